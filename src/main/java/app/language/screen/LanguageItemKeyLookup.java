@@ -1,0 +1,29 @@
+package app.language.screen;
+
+import app.chat.LanguageOption;
+
+import java.util.List;
+
+import ue.l_2;
+
+import ve.k_2;
+
+/**
+ * Returns null for every index, so all rows share one content type.
+ */
+public final class LanguageItemKeyLookup extends k_2 implements l_2 {
+    public final List<LanguageOption> $languages;
+
+    public LanguageItemKeyLookup(List<LanguageOption> list) {
+        super(1);
+        this.$languages = list;
+    }
+
+    @Override
+    public final Object Q(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        // This get still throws for an index outside the list.
+        this.$languages.get(intValue);
+        return null;
+    }
+}

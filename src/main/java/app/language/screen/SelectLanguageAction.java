@@ -1,0 +1,59 @@
+package app.language.screen;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.g3_2;
+
+import app.chat.LanguageOption;
+
+import com.alvelix.aiplus_chatgpt.ui.language.LanguageViewModel;
+
+import ie.l_2;
+
+import java.util.Locale;
+
+import ve.k_2;
+
+/**
+ * Click action for one row. The screen passes navigateToBack as setAppLanguage, so choosing a
+ * language ends by leaving the screen.
+ */
+public final class SelectLanguageAction extends k_2 implements ue.a_2 {
+    public final LanguageViewModel $model;
+    public final LanguageOption $row;
+    public final Context $context;
+    public final ue.a_2<l_2> $setAppLanguage;
+
+    public SelectLanguageAction(LanguageViewModel model, LanguageOption row, Context context,
+            ue.a_2<l_2> setAppLanguage) {
+        super(0);
+        this.$model = model;
+        this.$row = row;
+        this.$context = context;
+        this.$setAppLanguage = setAppLanguage;
+    }
+
+    @Override
+    public final Object G() {
+        LanguageViewModel model = this.$model;
+        LanguageOption row = this.$row;
+        // The selected code is set synchronously so the checkmark moves at once. Saving is
+        // launched separately as a job.
+        model.selectedLanguageCode.setValue(row.code);
+        String languageCode = row.code;
+        String languageName = row.name;
+        ef.f_2.b(g3_2.m(model), null, 0, new SaveLanguageJob(model, languageCode, languageName, null), 3);
+
+        Context context = this.$context;
+        // The locale is built from the language code alone, with no country. Locale.setDefault
+        // changes the JVM-wide default, not just this screen.
+        Locale locale = new Locale(languageCode);
+        Locale.setDefault(locale);
+        Configuration configuration = new Configuration();
+        configuration.setLocale(locale);
+        context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
+        this.$setAppLanguage.G();
+        return l_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.navigation;
+
+/**
+ * Returns the width unchanged, so 720 stays 720. It is used for ai_assistants_screen when
+ * entering.
+ */
+public final class AiAssistantsTransitionOffset extends ve.k_2 implements ue.l_2 {
+    public static final AiAssistantsTransitionOffset INSTANCE = new AiAssistantsTransitionOffset();
+
+    public AiAssistantsTransitionOffset() {
+        super(1);
+    }
+
+    @Override
+    public final Object Q(Object fullWidth) {
+        return ((Number) fullWidth).intValue();
+    }
+}

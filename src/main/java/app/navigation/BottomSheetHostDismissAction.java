@@ -1,0 +1,19 @@
+package app.navigation;
+
+/**
+ * Only calls navController.l(). BottomSheetHostDeleteAction does the same after setting is_delete.
+ */
+public final class BottomSheetHostDismissAction extends ve.k_2 implements ue.a_2 {
+    public final x3.h0_2 navController;
+
+    public BottomSheetHostDismissAction(x3.h0_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object G() {
+        navController.l();
+        return ie.l_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.navigation;
+
+/**
+ * Matches only the full chat route pattern, placeholders included. Renaming any argument of that
+ * route means changing this string too.
+ */
+public final class ChatRouteEnterTransition extends ve.k_2 implements ue.l_2 {
+    public static final ChatRouteEnterTransition INSTANCE = new ChatRouteEnterTransition();
+
+    public ChatRouteEnterTransition() {
+        super(1);
+    }
+
+    @Override
+    public final Object Q(Object receiver) {
+        r.r0_2.b_2 scope = (q.o_2) receiver;
+        ve.j_2.f(scope, "$this$composable");
+        if (ve.j_2.a(((x3.f_2) scope.a()).z.F, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+            return q.e0_2.h(r.k_2.d(400, 0, null, 6), ChatEditTransitionOffset.INSTANCE);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package app.navigation;
+
+/**
+ * Returns a transition only when scope.c() has the full chat route pattern, offset by
+ * NegateIntChatExitFunction. Otherwise it returns null.
+ */
+public final class ChatRouteExitTransition extends ve.k_2 implements ue.l_2 {
+    public static final ChatRouteExitTransition INSTANCE = new ChatRouteExitTransition();
+
+    public ChatRouteExitTransition() {
+        super(1);
+    }
+
+    @Override
+    public final Object Q(Object receiver) {
+        r.r0_2.b_2 scope = (q.o_2) receiver;
+        ve.j_2.f(scope, "$this$composable");
+        if (ve.j_2.a(((x3.f_2) scope.c()).z.F, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+            return q.e0_2.k(r.k_2.d(400, 0, null, 6), NegateIntChatExitFunction.INSTANCE);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,44 @@
+package app.navigation;
+
+import base.UnitValue;
+import coll.Joins;
+import fn.Fn4;
+import nav.Controller;
+import nav.HostController;
+import support.Checks;
+import support.LambdaBase;
+
+import java.util.List;
+
+public final class ChatScreenNavigator extends LambdaBase implements Fn4 {
+    public final HostController $navController;
+
+    public ChatScreenNavigator(HostController navController) {
+        super(4);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object nameArg, Object roleArg, Object examplesArg, Object idArg) {
+        String name = (String) nameArg;
+        String role = (String) roleArg;
+        List list = (List) examplesArg;
+        String id = (String) idArg;
+        Checks.notNullParam(name, "name");
+        Checks.notNullParam(role, "role");
+        Checks.notNullParam(id, "id");
+        StringBuilder sb = new StringBuilder();
+        sb.append("chat_screen?name=");
+        sb.append(name);
+        sb.append("&role=");
+        sb.append(role);
+        sb.append("&examples=");
+        // Examples are joined with '|'. A null list makes StringBuilder append the text "null".
+        sb.append(list != null ? Joins.joinToString((Iterable) list, "|", null, null, null, 62) : null);
+        // The parameter order here must match the chat_screen pattern registered in AppNavHost.
+        sb.append("&id=");
+        sb.append(id);
+        Controller.navigateTo(this.$navController, sb.toString(), null, 6);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.navigation;
+
+/**
+ * Passes drawerState and a back action to vd.d_2.a. changedArg is never read, so the flags 8 and 4
+ * stay fixed.
+ */
+public final class ComposableSheetHostContent extends ve.k_2 implements ue.r_2 {
+    public final vd.c_2 drawerState;
+    public final x3.h0_2 navController;
+
+    public ComposableSheetHostContent(vd.c_2 drawerState, x3.h0_2 navController) {
+        super(4);
+        this.drawerState = drawerState;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object Y(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        q.w_2 scope = (q.w_2) scopeArg;
+        x3.f_2 entry = (x3.f_2) entryArg;
+        h0.i_2 composer = (h0.i_2) composerArg;
+        ve.j_2.f(scope, "$this$composable");
+        ve.j_2.f(entry, "it");
+        vd.d_2.a(drawerState, new ComposableSheetHostBackAction(this.navController), null, composer, 8, 4);
+        return ie.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.navigation;
+
+/**
+ * Hands sd.a_2.b an action that navigates to start_chat_screen with splash_screen as the pop-up
+ * target. scope and entry go only to ve.j_2.f.
+ */
+public final class ComposableStartChatHostContent extends ve.k_2 implements ue.r_2 {
+    public final x3.h0_2 navController;
+
+    public ComposableStartChatHostContent(x3.h0_2 navController) {
+        super(4);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object Y(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        q.w_2 scope = (q.w_2) scopeArg;
+        x3.f_2 entry = (x3.f_2) entryArg;
+        h0.i_2 composer = (h0.i_2) composerArg;
+        ve.j_2.f(scope, "$this$composable");
+        ve.j_2.f(entry, "it");
+        sd.a_2.b(new NavigateToStartChatAction(this.navController), composer, 0);
+        return ie.l_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.navigation;
+
+public final class ComposableUpgradeHostContent extends ve.k_2 implements ue.r_2 {
+    public final h0.m1_2<Boolean> visibleState;
+    public final vd.c_2 drawerState;
+    public final int changedFlags;
+    public final x3.h0_2 navController;
+
+    /**
+     * Parameter order differs from field order: changedFlags comes first and drawerState last.
+     */
+    public ComposableUpgradeHostContent(int changedFlags, h0.m1_2<Boolean> visibleState, x3.h0_2 navController,
+            vd.c_2 drawerState) {
+        super(4);
+        this.visibleState = visibleState;
+        this.drawerState = drawerState;
+        this.changedFlags = changedFlags;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object Y(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        q.w_2 scope = (q.w_2) scopeArg;
+        x3.f_2 entry = (x3.f_2) entryArg;
+        h0.i_2 composer = (h0.i_2) composerArg;
+        ve.j_2.f(scope, "$this$composable");
+        ve.j_2.f(entry, "it");
+        rd.c_2.a(visibleState, new NavigateToLanguagesAction(this.navController),
+                new OpenUpgradeScreenAction(this.navController), null, this.drawerState, composer,
+                ((this.changedFlags >> 6) & 0xe) | 0x8000, 8);
+        return ie.l_2.a;
+    }
+}

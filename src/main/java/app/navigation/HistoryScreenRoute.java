@@ -1,0 +1,38 @@
+package app.navigation;
+
+import anim.VisibilityScope;
+import base.UnitValue;
+import fn.Fn4;
+import history.HistoryScreen;
+import nav.BackStackEntry;
+import nav.HostController;
+import support.Checks;
+import support.LambdaBase;
+import uiruntime.UiComposer;
+
+public final class HistoryScreenRoute extends LambdaBase implements Fn4 {
+    public final HostController $navController;
+
+    public HistoryScreenRoute(HostController navController) {
+        super(4);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        VisibilityScope composable = (VisibilityScope) scopeArg;
+        BackStackEntry it = (BackStackEntry) entryArg;
+        UiComposer composer = (UiComposer) composerArg;
+        ((Number) changedArg).intValue();
+        Checks.notNullParam(composable, "$this$composable");
+        Checks.notNullParam(it, "it");
+        HostController navController = this.$navController;
+        // The owner comes from the newest back-stack entry. An empty back queue passes null
+        // instead.
+        BackStackEntry lastEntry = navController.backQueue.lastOrNull();
+        // ownerLazy is read only when an entry exists.
+        androidx.lifecycle.b0_2 owner = lastEntry != null ? (androidx.lifecycle.b0_2) lastEntry.ownerLazy.getValue() : null;
+        HistoryScreen.show(new ChatScreenNavigator(navController), new DeleteHistoryAction(navController), null, owner, composer, 4096, 4);
+        return UnitValue.INSTANCE;
+    }
+}

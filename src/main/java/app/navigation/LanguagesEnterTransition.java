@@ -1,0 +1,23 @@
+package app.navigation;
+
+public final class LanguagesEnterTransition extends ve.k_2 implements ue.l_2 {
+    public static final LanguagesEnterTransition INSTANCE = new LanguagesEnterTransition();
+
+    public LanguagesEnterTransition() {
+        super(1);
+    }
+
+    /**
+     * Returns a transition only for languages_screen, offset by NegateIntFunction. Every other
+     * route gets null, including ones with similar names.
+     */
+    @Override
+    public final Object Q(Object receiver) {
+        r.r0_2.b_2 scope = (q.o_2) receiver;
+        ve.j_2.f(scope, "$this$composable");
+        if (ve.j_2.a(((x3.f_2) scope.c()).z.F, "languages_screen")) {
+            return q.e0_2.k(r.k_2.d(400, 0, null, 6), NegateIntFunction.INSTANCE);
+        }
+        return null;
+    }
+}

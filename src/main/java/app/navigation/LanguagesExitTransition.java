@@ -1,0 +1,23 @@
+package app.navigation;
+
+/**
+ * Counterpart of LanguagesEnterTransition. It reads scope.a() instead of scope.c(), uses
+ * NegateIntExitFunction, and returns null otherwise.
+ */
+public final class LanguagesExitTransition extends ve.k_2 implements ue.l_2 {
+    public static final LanguagesExitTransition INSTANCE = new LanguagesExitTransition();
+
+    public LanguagesExitTransition() {
+        super(1);
+    }
+
+    @Override
+    public final Object Q(Object receiver) {
+        r.r0_2.b_2 scope = (q.o_2) receiver;
+        ve.j_2.f(scope, "$this$composable");
+        if (ve.j_2.a(((x3.f_2) scope.a()).z.F, "languages_screen")) {
+            return q.e0_2.h(r.k_2.d(400, 0, null, 6), NegateIntExitFunction.INSTANCE);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package app.navigation;
+
+/**
+ * Opens languages_screen with null and 6, not with the splash pop-up options.
+ */
+public final class NavigateToLanguagesAction extends ve.k_2 implements ue.a_2 {
+    public final x3.h0_2 navController;
+
+    public NavigateToLanguagesAction(x3.h0_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object G() {
+        x3.i_2.k(navController, "languages_screen", null, 6);
+        return ie.l_2.a;
+    }
+}

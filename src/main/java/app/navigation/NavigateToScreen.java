@@ -1,0 +1,35 @@
+package app.navigation;
+
+import base.UnitValue;
+import fn.Fn1;
+import nav.Controller;
+import nav.OptionsBuilder;
+import nav.PopUpOptions;
+import support.Checks;
+import support.LambdaBase;
+
+public final class NavigateToScreen extends LambdaBase implements Fn1 {
+    public final Controller $navController;
+
+    public NavigateToScreen(Controller navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        OptionsBuilder navigate = (OptionsBuilder) arg;
+        Checks.notNullParam(navigate, "$this$navigate");
+        navigate.popUpToId = this.$navController.graph().startId;
+        navigate.popUpToInclusive = false;
+        PopUpOptions popUp = new PopUpOptions();
+        popUp.saveState = true;
+        UnitValue unit = UnitValue.INSTANCE;
+        // Inclusive is copied from a fresh PopUpOptions that is never changed here.
+        navigate.popUpToInclusive = popUp.inclusive;
+        navigate.popUpToSaveState = popUp.saveState;
+        navigate.launchSingleTop = false;
+        navigate.restoreState = true;
+        return UnitValue.INSTANCE;
+    }
+}

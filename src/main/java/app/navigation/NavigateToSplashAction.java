@@ -1,0 +1,21 @@
+package app.navigation;
+
+/**
+ * Navigates to splash_screen, and PopUpToSplashOptions names the same route as its pop-up target.
+ * The two strings must match.
+ */
+public final class NavigateToSplashAction extends ve.k_2 implements ue.a_2 {
+    public final x3.h0_2 navController;
+
+    public NavigateToSplashAction(x3.h0_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object G() {
+        PopUpToSplashOptions options = PopUpToSplashOptions.INSTANCE;
+        this.navController.i("splash_screen", options);
+        return ie.l_2.a;
+    }
+}

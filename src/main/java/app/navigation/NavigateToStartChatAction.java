@@ -1,0 +1,21 @@
+package app.navigation;
+
+/**
+ * Navigates to start_chat_screen, while PopUpToSplashOptionsAlt sets splash_screen as the pop-up
+ * target.
+ */
+public final class NavigateToStartChatAction extends ve.k_2 implements ue.a_2 {
+    public final x3.h0_2 navController;
+
+    public NavigateToStartChatAction(x3.h0_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object G() {
+        PopUpToSplashOptionsAlt options = PopUpToSplashOptionsAlt.INSTANCE;
+        this.navController.i("start_chat_screen", options);
+        return ie.l_2.a;
+    }
+}

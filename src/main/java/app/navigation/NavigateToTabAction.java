@@ -1,0 +1,25 @@
+package app.navigation;
+
+import base.UnitValue;
+import fn.Fn0;
+import nav.Controller;
+import support.LambdaBase;
+
+public final class NavigateToTabAction extends LambdaBase implements Fn0 {
+    public final Controller $navController;
+    public final NavTab $tab;
+
+    public NavigateToTabAction(Controller navController, NavTab navTab) {
+        super(0);
+        this.$navController = navController;
+        this.$tab = navTab;
+    }
+
+    @Override
+    public final Object invoke() {
+        String route = this.$tab.route;
+        Controller navController = this.$navController;
+        navController.navigate(route, new NavigateToScreen(navController));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.navigation;
+
+/**
+ * Does exactly what OpenUpgradeScreenAction does. Keep both in step if the upgrade route changes.
+ */
+public final class NavigateToUpgradeScreenAction extends ve.k_2 implements ue.a_2 {
+    public final x3.h0_2 navController;
+
+    public NavigateToUpgradeScreenAction(x3.h0_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object G() {
+        x3.i_2.k(this.navController, "upgrade_screen", null, 6);
+        return ie.l_2.a;
+    }
+}

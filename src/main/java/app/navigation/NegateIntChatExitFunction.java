@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Maps 1080 to -1080. ChatRouteExitTransition uses it for the chat route.
+ */
+public final class NegateIntChatExitFunction extends ve.k_2 implements ue.l_2 {
+    public static final NegateIntChatExitFunction INSTANCE = new NegateIntChatExitFunction();
+
+    public NegateIntChatExitFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object Q(Object fullWidth) {
+        return -((Number) fullWidth).intValue();
+    }
+}

@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Maps 1080 to -1080. LanguagesExitTransition uses it for languages_screen.
+ */
+public final class NegateIntExitFunction extends ve.k_2 implements ue.l_2 {
+    public static final NegateIntExitFunction INSTANCE = new NegateIntExitFunction();
+
+    public NegateIntExitFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object Q(Object fullWidth) {
+        return -((Number) fullWidth).intValue();
+    }
+}

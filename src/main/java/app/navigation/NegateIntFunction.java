@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Maps a full width of 1080 to -1080 and is used by LanguagesEnterTransition.
+ */
+public final class NegateIntFunction extends ve.k_2 implements ue.l_2 {
+    public static final NegateIntFunction INSTANCE = new NegateIntFunction();
+
+    public NegateIntFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object Q(Object fullWidth) {
+        return -((Number) fullWidth).intValue();
+    }
+}

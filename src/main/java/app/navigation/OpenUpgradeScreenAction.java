@@ -1,0 +1,19 @@
+package app.navigation;
+
+/**
+ * Makes the same call as NavigateToUpgradeScreenAction, opening upgrade_screen with null and 6.
+ */
+public final class OpenUpgradeScreenAction extends ve.k_2 implements ue.a_2 {
+    public final x3.h0_2 navController;
+
+    public OpenUpgradeScreenAction(x3.h0_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object G() {
+        x3.i_2.k(navController, "upgrade_screen", null, 6);
+        return ie.l_2.a;
+    }
+}

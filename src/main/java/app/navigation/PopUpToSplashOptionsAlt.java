@@ -1,0 +1,31 @@
+package app.navigation;
+
+/**
+ * Same body as PopUpToSplashOptions. Only NavigateToStartChatAction uses this one, so edits here
+ * affect just that route.
+ */
+public final class PopUpToSplashOptionsAlt extends ve.k_2 implements ue.l_2 {
+    public static final PopUpToSplashOptionsAlt INSTANCE = new PopUpToSplashOptionsAlt();
+
+    public PopUpToSplashOptionsAlt() {
+        super(1);
+    }
+
+    @Override
+    public final Object Q(Object receiver) {
+        x3.k0_2 options = (x3.k0_2) receiver;
+        ve.j_2.f(options, "$this$navigate");
+        // The check runs before any field is written, so a throw leaves options untouched.
+        if (df.h_2.W("splash_screen")) {
+            throw new IllegalArgumentException("Cannot pop up to an empty route");
+        }
+        options.e = "splash_screen";
+        options.d = -1;
+        options.f = false;
+        x3.q0_2 popUpToOptions = new x3.q0_2();
+        popUpToOptions.a = true;
+        options.f = popUpToOptions.a;
+        options.g = popUpToOptions.b;
+        return ie.l_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Returns the width unchanged, so 1080 stays 1080.
+ */
+public final class SettingsTransitionOffset extends ve.k_2 implements ue.l_2 {
+    public static final SettingsTransitionOffset INSTANCE = new SettingsTransitionOffset();
+
+    public SettingsTransitionOffset() {
+        super(1);
+    }
+
+    @Override
+    public final Object Q(Object fullWidth) {
+        return ((Number) fullWidth).intValue();
+    }
+}

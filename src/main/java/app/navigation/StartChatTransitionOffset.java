@@ -1,0 +1,18 @@
+package app.navigation;
+
+/**
+ * Returns the width unchanged, so 1080 stays 1080. ChatRouteEnterTransitions uses it for
+ * start_chat_screen.
+ */
+public final class StartChatTransitionOffset extends ve.k_2 implements ue.l_2 {
+    public static final StartChatTransitionOffset INSTANCE = new StartChatTransitionOffset();
+
+    public StartChatTransitionOffset() {
+        super(1);
+    }
+
+    @Override
+    public final Object Q(Object fullWidth) {
+        return ((Number) fullWidth).intValue();
+    }
+}

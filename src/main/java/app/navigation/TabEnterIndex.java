@@ -1,0 +1,18 @@
+package app.navigation;
+
+import fn.Fn1;
+import support.LambdaBase;
+
+public final class TabEnterIndex extends LambdaBase implements Fn1 {
+    public static final TabEnterIndex INSTANCE = new TabEnterIndex();
+
+    public TabEnterIndex() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Returns the int value of the argument unchanged.
+        return ((Number) value).intValue();
+    }
+}

@@ -1,0 +1,18 @@
+package app.navigation;
+
+import fn.Fn1;
+import support.LambdaBase;
+
+public final class TabIndexBase extends LambdaBase implements Fn1 {
+    public static final TabIndexBase INSTANCE = new TabIndexBase();
+
+    public TabIndexBase() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Returns the int value of a Number argument unchanged.
+        return ((Number) value).intValue();
+    }
+}

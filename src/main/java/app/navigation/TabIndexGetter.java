@@ -1,0 +1,18 @@
+package app.navigation;
+
+import fn.Fn1;
+import support.LambdaBase;
+
+public final class TabIndexGetter extends LambdaBase implements Fn1 {
+    public static final TabIndexGetter INSTANCE = new TabIndexGetter();
+
+    public TabIndexGetter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Returns the int value of a Number argument with no change.
+        return ((Number) value).intValue();
+    }
+}

@@ -1,0 +1,18 @@
+package app.navigation;
+
+import fn.Fn1;
+import support.LambdaBase;
+
+public final class TabIndexIdentity extends LambdaBase implements Fn1 {
+    public static final TabIndexIdentity INSTANCE = new TabIndexIdentity();
+
+    public TabIndexIdentity() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Returns the argument's int value as is, with no offset applied.
+        return ((Number) value).intValue();
+    }
+}
