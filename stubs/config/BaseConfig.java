@@ -1,0 +1,5 @@
+// Stand-in for the configuration base class that SharedConfig extends.
+package config;
+
+public class BaseConfig {
+}
