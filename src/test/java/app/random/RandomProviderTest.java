@@ -4,7 +4,11 @@ import static org.junit.Assert.assertSame;
 
 import java.util.concurrent.ThreadLocalRandom;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+// Kotlin's Random looks up android.os.Build when Android is on the class path, so it runs in the host.
+@RunWith(RobolectricTestRunner.class)
 public class RandomProviderTest {
     @Test
     public void handsOutTheCallingThreadsRandom() throws Exception {
