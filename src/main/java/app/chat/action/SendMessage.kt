@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.chat.ApiMessage
 import app.chat.ConversationRecord
 import app.chat.MessageModel
+import app.chat.RoleTypes
 import app.chat.TextCompletionsParam
 import com.alvelix.aiplus_chatgpt.ui.chat.ChatViewModel
 import java.util.Calendar
