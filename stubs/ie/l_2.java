@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Unit under its obfuscated name: the one value that lambdas return.
 package ie;
 
-public final class l_2 {
+public final class l_2 implements base.UnitValue {
     public static final l_2 a = new l_2();
 
     private l_2() {

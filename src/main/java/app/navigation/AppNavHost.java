@@ -49,39 +49,39 @@ public final class AppNavHost {
                 HostController controller = navController;
                 // These two routes go through addRoute, which takes none of the transition
                 // arguments that composable accepts.
-                RouteExtensions.addRoute(AnimatedNavHost, "delete_history_screen", ComposableLambdas.instance(1048038602, new DeleteHistoryRoute(controller), true));
-                RouteExtensions.addRoute(AnimatedNavHost, "logout_screen", ComposableLambdas.instance(462491265, new LogoutRoute(controller), true));
+                RouteExtensions.addRoute(AnimatedNavHost, "delete_history_screen", ComposableLambdas.instance(1048038602, new BottomSheetHostContent(controller), true));
+                RouteExtensions.addRoute(AnimatedNavHost, "logout_screen", ComposableLambdas.instance(462491265, new BottomSheetNavHostContent(controller), true));
                 // splash_screen is also the start route passed to animatedNavHost below, so both
                 // strings must match.
-                Destinations.composable(AnimatedNavHost, "splash_screen", null, null, null, null, ComposableLambdas.instance(1124980456, new SplashRoute(controller), true), 126);
+                Destinations.composable(AnimatedNavHost, "splash_screen", null, null, null, null, ComposableLambdas.instance(1124980456, new ComposableStartChatHostContent(controller), true), 126);
                 StartChatEnterTransition startChatEnter = StartChatEnterTransition.INSTANCE;
-                StartChatExitTransition startChatExit = StartChatExitTransition.INSTANCE;
-                StartChatPopEnterTransition startChatPopEnter = StartChatPopEnterTransition.INSTANCE;
+                ChatRouteExitTransition startChatExit = ChatRouteExitTransition.INSTANCE;
+                ChatRouteEnterTransition startChatPopEnter = ChatRouteEnterTransition.INSTANCE;
                 PurchaseHelper helper = purchaseHelper;
                 Destinations.composable(AnimatedNavHost, "start_chat_screen", startChatEnter, startChatExit, startChatPopEnter, null, ComposableLambdas.instance(1389168927, new StartChatRoute(helper, controller), true), 70);
                 // This pattern must match the string ChatScreenNavigator builds and the route
                 // checked in ChatEnterTransition. TabTransitionFactory supplies its exit slide.
-                Destinations.composable(AnimatedNavHost, "chat_screen?name={name}&role={role}&examples={examples}&id={id}", ChatScreenEnterTransition.INSTANCE, TabTransitionFactory.INSTANCE, ChatScreenPopEnterTransition.INSTANCE,
-                        ChatScreenPopExitTransition.INSTANCE, ComposableLambdas.instance(-1395776544, new ChatScreenRoute(controller), true), 6);
+                Destinations.composable(AnimatedNavHost, "chat_screen?name={name}&role={role}&examples={examples}&id={id}", ChatRouteEnterTransitions.INSTANCE, TabTransitionFactory.INSTANCE, ChatScreenPopEnterTransition.INSTANCE,
+                        ChatRouteExitTransitions.INSTANCE, ComposableLambdas.instance(-1395776544, new ChatScreenRoute(controller), true), 6);
                 Destinations.composable(AnimatedNavHost, "ai_assistants_screen", AssistantsEnterTransition.INSTANCE, AssistantsExitTransition.INSTANCE, AssistantsPopEnterTransition.INSTANCE, null,
                         ComposableLambdas.instance(114245281, new AssistantsRoute(controller), true), 70);
                 Destinations.composable(AnimatedNavHost, "history_screen", null, null, null, null, ComposableLambdas.instance(1624267106, new HistoryScreenRoute(controller), true), 126);
                 // Settings enters through LanguagesPopTransition, which slides in only when coming
                 // back from languages_screen and returns null otherwise.
                 LanguagesPopTransition settingsEnter = LanguagesPopTransition.INSTANCE;
-                SettingsExitTransition settingsExit = SettingsExitTransition.INSTANCE;
-                SettingsPopEnterTransition settingsPopEnter = SettingsPopEnterTransition.INSTANCE;
+                LanguagesEnterTransition settingsExit = LanguagesEnterTransition.INSTANCE;
+                LanguagesExitTransition settingsPopEnter = LanguagesExitTransition.INSTANCE;
                 MutableValue<Boolean> darkModeState = darkMode;
-                // The host's own changed flags are captured here and handed to SettingsRoute.
+                // The host's own changed flags are captured here and handed to ComposableUpgradeHostContent.
                 int changedFlags = changed;
                 Destinations.composable(AnimatedNavHost, "settings_screen", settingsEnter, settingsExit, settingsPopEnter, null,
-                        ComposableLambdas.instance(-1160678365, new SettingsRoute(changedFlags, darkModeState, controller, helper), true), 70);
+                        ComposableLambdas.instance(-1160678365, new ComposableUpgradeHostContent(changedFlags, darkModeState, controller, helper), true), 70);
                 Destinations.composable(AnimatedNavHost, "languages_screen", LanguagesEnterTransition.INSTANCE, LanguagesExitTransition.INSTANCE, null, LanguagesPopExitTransition.INSTANCE,
                         ComposableLambdas.instance(349343460, new LanguagesRoute(controller), true), 38);
                 // Upgrade reuses ChatEnterTransition, so its enter slide depends on whether it was
                 // opened from start chat, chat or settings.
-                Destinations.composable(AnimatedNavHost, "upgrade_screen", ChatEnterTransition.INSTANCE, null, null, UpgradePopExitTransition.INSTANCE,
-                        ComposableLambdas.instance(1859365285, new UpgradeRoute(helper, controller), true), 54);
+                Destinations.composable(AnimatedNavHost, "upgrade_screen", ChatEnterTransition.INSTANCE, null, null, MainRouteEnterTransitions.INSTANCE,
+                        ComposableLambdas.instance(1859365285, new ComposableSheetHostContent(helper, controller), true), 54);
                 return UnitValue.INSTANCE;
             }
 

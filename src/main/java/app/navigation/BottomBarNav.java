@@ -34,7 +34,7 @@ public final class BottomBarNav {
         Checks.notNullParam(bottomBarState, "bottomBarState");
         UiComposerImpl composerImpl = composer.startGroup(2011965598);
         // Tabs in order: chat, assistants, history, settings. The list is handed to
-        // BottomNavigationContent.
+        // BottomNavBarContent.
         final List bottomNavItems = androidx.activity.r_2.T(new NavTab[]{NavTab.ChatTab.INSTANCE, NavTab.AssistantsTab.INSTANCE, NavTab.HistoryTab.INSTANCE, NavTab.SettingsTab.INSTANCE});
         final class BarContent extends LambdaBase implements Fn3 {
             @Override
@@ -49,7 +49,7 @@ public final class BottomBarNav {
                 long barColor = ((Palette) barComposer.current(colorsKey)).baseColor();
                 // Height is fixed at 56, which matches the bottom padding AppNavHost animates to
                 // while the bar shows.
-                Bars.bar(androidx.activity.r_2.m(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(UiModifier.Root.INSTANCE), 56), ((Palette) barComposer.current(colorsKey)).baseColor()), barColor, 0L, 0, ComposableLambdas.remembered(barComposer, 1206199022, new BottomNavigationContent(navController, bottomNavItems)), barComposer, 27648, 4);
+                Bars.bar(androidx.activity.r_2.m(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(UiModifier.Root.INSTANCE), 56), ((Palette) barComposer.current(colorsKey)).baseColor()), barColor, 0L, 0, ComposableLambdas.remembered(barComposer, 1206199022, new BottomNavBarContent(navController, bottomNavItems)), barComposer, 27648, 4);
                 return UnitValue.INSTANCE;
             }
 

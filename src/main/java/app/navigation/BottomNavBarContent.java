@@ -72,7 +72,7 @@ public final class BottomNavBarContent extends ve.k_2 implements ue.q_2 {
                 s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.y;
                 s0.f_2 itemModifier = xc.h_2.b(
                         androidx.compose.foundation.layout.c_2.h(rowScope.a(modifierCompanion, true), 56, 0.0F, 2),
-                        new NavTabClickAction(controller, tab));
+                        new NavigateToTabAction((nav.Controller) controller, tab));
                 composer.e(-483455358);
                 k1.a0_2 measurePolicy = v.n_2.a(v.c_2.e, centerHorizontally, composer);
                 composer.e(-1323940314);
@@ -96,7 +96,7 @@ public final class BottomNavBarContent extends ve.k_2 implements ue.q_2 {
                         composer, 2058660585);
                 // Icon tint and label color follow the same selected rule, so change them
                 // together.
-                f0.y_2.a(p1.b_2.a(selected ? tab.selectedIcon : tab.unselectedIcon, composer),
+                f0.y_2.a(p1.b_2.a(selected ? tab.selectedIcon : tab.icon, composer),
                         ef.d0_2.H(tab.label, composer), null,
                         selected ? ud.a_2.d : ((f0.f_2) composer.C(f0.g.a_5)).g(), composer, 8, 4);
                 androidx.activity.r_2.c(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4), composer, 6);

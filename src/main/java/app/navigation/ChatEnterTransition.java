@@ -27,7 +27,7 @@ public final class ChatEnterTransition extends LambdaBase implements Fn1 {
         if (Checks.areEqual(route, "start_chat_screen")) {
             // Every branch uses the same 400 ms tween; only the offset function differs.
             spec = Specs.tween(400, 0, null, 6);
-            offset = SlideFromStartChatOffset.INSTANCE;
+            offset = TabIndexBase.INSTANCE;
         } else if (Checks.areEqual(route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
             spec = Specs.tween(400, 0, null, 6);
             offset = IntIdentity.INSTANCE;
@@ -36,7 +36,7 @@ public final class ChatEnterTransition extends LambdaBase implements Fn1 {
                 return null;
             }
             spec = Specs.tween(400, 0, null, 6);
-            offset = SlideFromSettingsOffset.INSTANCE;
+            offset = TabIndexOffset.INSTANCE;
         }
         return Slides.slideIn(spec, offset);
     }

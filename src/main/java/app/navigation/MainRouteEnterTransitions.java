@@ -19,7 +19,7 @@ public final class MainRouteEnterTransitions extends ve.k_2 implements ue.l_2 {
         // exactly. Any other route gets null.
         String route = ((x3.f_2) scope.c()).z.F;
         if (ve.j_2.a(route, "settings_screen")) {
-            return q.e0_2.l(r.k_2.d(400, 0, null, 6), SettingsScreenOffset.INSTANCE);
+            return q.e0_2.l(r.k_2.d(400, 0, null, 6), SettingsTransitionOffset.INSTANCE);
         }
         if (ve.j_2.a(route, "start_chat_screen")) {
             return q.e0_2.l(r.k_2.d(400, 0, null, 6), StartChatScreenOffset.INSTANCE);

@@ -26,7 +26,7 @@ public final class TabTransitionFactory extends LambdaBase implements Fn1 {
         String route = ((BackStackEntry) composable.targetEntry()).destination.route;
         if (Checks.areEqual(route, "start_chat_screen")) {
             spec = Specs.tween(400, 0, null, 6);
-            offset = SlideToStartChatOffset.INSTANCE;
+            offset = TabIndexIdentity.INSTANCE;
         } else if (Checks.areEqual(route, "ai_assistants_screen")) {
             spec = Specs.tween(400, 0, null, 6);
             // Assistants and history both negate the value; only start chat uses its own offset

@@ -127,7 +127,7 @@ public final class MainScreenContent extends k_2 implements p_2 {
         b1_2.g(0, boxContent, s0_2.c(composer, boxLocals, setLocals, composer), composer, 2058660585);
         // The nav host is emitted inside the box before the column, so the bottom bar is laid out
         // after it.
-        AppNavHost.render(navController, showTopBar, showBottomBar, uiState, composer, 4488);
+        AppNavHost.AppNavHost((nav.HostController) navController, showTopBar, showBottomBar, uiState, composer, 4488);
 
         // Column holding the bottom bar
         f_2 columnModifier = androidx.compose.foundation.layout.c_2.c();
@@ -153,7 +153,7 @@ public final class MainScreenContent extends k_2 implements p_2 {
         columnContent.O(new p2<>(composer), composer, 0);
         composer.e(2058660585);
         r_2.c(v.p_2.a(screenModifier), composer, 0);
-        BottomBarNav.render(navController, showTopBar, composer, 8);
+        BottomBarNav.showBottomBar(navController, showTopBar, composer, 8);
         // These calls close the groups and nodes opened above in reverse order; adding or removing
         // a group needs a matching change here.
         composer.H();
