@@ -41,7 +41,8 @@ public class i_2 {
         if (dest == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         nav.OptionsBuilder o = new nav.OptionsBuilder();
         if (builder != null) builder.Q(o);
-        int popId = o.popUpToId != -1 ? o.popUpToId : o.e != null && graph.find(o.e) != null ? graph.find(o.e).id : -1;
+        c0_2 popDest = o.e != null ? graph.find(o.e) : null;
+        int popId = o.popUpToId != -1 ? o.popUpToId : o.d != -1 ? o.d : popDest != null ? popDest.id : -1;
         if (popId != -1) popTo(popId, o.popUpToInclusive || o.f, o.popUpToSaveState || o.g);
         if (o.restoreState && saved.containsKey(dest.id)) {
             List<BackStackEntry> stack = saved.get(dest.id);
