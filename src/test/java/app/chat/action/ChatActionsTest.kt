@@ -2,6 +2,7 @@ package app.chat.action
 
 import a4.u_2
 import android.os.Looper
+import androidx.lifecycle.b0_2
 import chatserver.ChatServer
 import com.alvelix.aiplus_chatgpt.data.source.local.ConversAIDatabase
 import com.alvelix.aiplus_chatgpt.ui.chat.ChatViewModel
@@ -43,7 +44,7 @@ class ChatActionsTest {
     }
 
     private fun open(vararg args: Pair<String, String>) =
-        ChatViewModel(mapOf(*args), dao).also { vm -> idleUntil { "c1" in vm.historyMap.value } }
+        ChatViewModel(b0_2(mapOf(*args)), dao).also { vm -> idleUntil { "c1" in vm.historyMap.value } }
 
     /** Sends [text] and returns each answer the newest message showed while the reply streamed. */
     private fun send(vm: ChatViewModel, text: String): List<String> {

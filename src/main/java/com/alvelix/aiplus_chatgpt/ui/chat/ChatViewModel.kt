@@ -1,6 +1,7 @@
 package com.alvelix.aiplus_chatgpt.ui.chat
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.b0_2
 import androidx.lifecycle.viewModelScope
 import app.chat.MessageModel
 import dao.ConversationDao
@@ -15,17 +16,17 @@ import repository.ConversationRepository
 import repository.MessageService
 
 /**
- * The open chat. [preferences] holds the chat route's arguments: "id" (the conversation) and "role" (the
- * assistant's prompt). [chatServices] is the chat-completion server's base URL, by default the system property
- * "chat.server". A stored conversation's messages are loaded on opening.
+ * The open chat. [preferences] is the chat route entry's SavedStateHandle, holding the route's arguments "id" (the
+ * conversation) and "role" (the assistant's prompt). [chatServices] is the chat-completion server's base URL, by
+ * default the system property "chat.server". A stored conversation's messages are loaded on opening.
  */
 class ChatViewModel(
-    val preferences: Map<String, Any?>,
+    val preferences: b0_2,
     dao: ConversationDao,
     val chatServices: String = System.getProperty("chat.server", "")
 ) : ViewModel() {
     /** The open conversation's id, which SendMessage reads as such. */
-    val inputText = MutableStateFlow(preferences.get("id") as String)
+    val inputText = MutableStateFlow<String>(preferences.get("id"))
 
     /** Each conversation's messages, newest first. */
     val historyMap = MutableStateFlow<Map<String, List<MessageModel>>>(emptyMap())
