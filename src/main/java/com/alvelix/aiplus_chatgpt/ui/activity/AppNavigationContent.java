@@ -51,7 +51,7 @@ public final class AppNavigationContent extends k_2 implements p_2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changed) {
+    public final Object r0(Object composerObject, Object changed) {
         int changedFlags = ((Number) changed).intValue();
         i_2 composer = (i_2) composerObject;
 

@@ -13,7 +13,7 @@ public final class FalseSupplier extends k_2 implements ue.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object G() {
         return a9.b_2.W(Boolean.FALSE);
     }
 }

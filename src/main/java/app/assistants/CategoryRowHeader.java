@@ -1,0 +1,28 @@
+package app.assistants;
+
+import com.alvelix.aiplus_chatgpt.R;
+
+/**
+ * Leading entry of the category row: the "all" chip, which leaves the grid for the columns.
+ */
+public final class CategoryRowHeader extends ve.k_2 implements ue.q_2 {
+    public final AssistantsViewModel $viewModel;
+    public final int $changedFlags;
+
+    public CategoryRowHeader(AssistantsViewModel viewModel, int changedFlags) {
+        super(3);
+        this.$viewModel = viewModel;
+        this.$changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object O(Object obj, Object obj2, Object obj3) {
+        h0.i_2 composer = (h0.i_2) obj2;
+        AssistantsViewModel viewModel = this.$viewModel;
+        CategoryRowItem.chip(composer, ef.d0_2.H(R.string.all, composer), () -> {
+            viewModel.showGrid.setValue(false);
+            return ie.l_2.a;
+        });
+        return ie.l_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package com.alvelix.aiplus_chatgpt;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.assistants.AssistantsViewModel;
+import app.data.PreferencesRepository;
+
+import com.alvelix.aiplus_chatgpt.ui.language.LanguageViewModel;
+
+/** Creates the app's view models from the Application. */
+public class AppViewModelFactory implements ViewModelProvider.Factory {
+    public final Application application;
+
+    public AppViewModelFactory(Application application) {
+        this.application = application;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> type) {
+        if (type == AssistantsViewModel.class) {
+            return type.cast(new AssistantsViewModel());
+        }
+        if (type == LanguageViewModel.class) {
+            return type.cast(new LanguageViewModel(new PreferencesRepository(application)));
+        }
+        throw new IllegalArgumentException("Unknown view model " + type.getName());
+    }
+}

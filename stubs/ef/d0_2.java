@@ -1,0 +1,8 @@
+// Stand-in for Compose's stringResource (an R8-merged static): reads the string from LocalContext.
+package ef;
+
+public final class d0_2 {
+    public static String H(int id, h0.i_2 composer) {
+        return ((android.content.Context) composer.C(androidx.compose.ui.platform.r0_2.b_4)).getString(id);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap (the host's locals live in the composer).
+package h0;
+
+public class u1_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Alignment constants (carried, not interpreted).
+package s0;
+
+public final class a_2 {
+    public static final class a_3 {
+        public static final Object a = "TopStart", h = "CenterVertically", k = "Start";
+    }
+}

@@ -1,0 +1,10 @@
+// Readable name of material BottomNavigation: a Row whose content gets a RowScope (v.n1_2).
+package theme;
+
+public final class Bars {
+    public static void bar(s0.f_2 modifier, long background, long content, float elevation, Object body,
+            uiruntime.UiComposer composer, int changed, int mask) {
+        h0.i_2 c = (h0.i_2) composer;
+        ui.Layouts.row(c, modifier, () -> ((ue.q_2) body).O(v.n1_2.INSTANCE, c, 0));
+    }
+}

@@ -1,0 +1,6 @@
+// Readable name of Compose's restart scope (h0.c2_2); the host recomposes from the root, so the updater is only kept.
+package uiruntime;
+
+public class GroupScope extends h0.c2_2 {
+    public fn.Fn2 updater;
+}

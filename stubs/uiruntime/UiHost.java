@@ -1,0 +1,113 @@
+// Stand-in for Compose's host view (setContent): composes a root content lambda with its locals, recomposes from
+// the root when a state it read changes (one post to the main looper), prints the tree, taps and types.
+package uiruntime;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+public class UiHost {
+    static volatile UiHost composing;
+    public final UiComposerImpl composer = new UiComposerImpl();
+    public UiNode root;
+    private final ue.p_2 content;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean posted;
+
+    /** Composes content (called as content.r0(composer, 0)) with LocalContext and LocalViewModelStoreOwner. */
+    public UiHost(Context context, androidx.lifecycle.p0_2 owner, ue.p_2 content) {
+        this.content = content;
+        composer.locals.put(androidx.compose.ui.platform.r0_2.b_4, context);
+        composer.locals.put(t3.a_2.b, owner);
+        composer.scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        recompose();
+    }
+
+    /** A view-model owner with its own store whose default factory is the given one. */
+    public static androidx.lifecycle.p0_2 owner(ViewModelProvider.Factory factory) {
+        ViewModelStore store = new ViewModelStore();
+        final class Owner implements androidx.lifecycle.p0_2, androidx.lifecycle.h_2 {
+            @Override
+            public ViewModelStore getViewModelStore() {
+                return store;
+            }
+
+            @Override
+            public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+                return factory;
+            }
+        }
+        return new Owner();
+    }
+
+    /** Sets a composition local (e.g. theme.Locals.COLORS) and recomposes. */
+    public UiHost provide(LocalKey key, Object value) {
+        composer.locals.put(key, value);
+        recompose();
+        return this;
+    }
+
+    public synchronized void recompose() {
+        posted = false;
+        UiNode tree = new UiNode("Root", null, null);
+        composing = this;
+        try {
+            composer.begin(tree);
+            content.r0(composer, 0);
+            composer.end();
+        } finally {
+            composing = null;
+        }
+        root = tree;
+    }
+
+    synchronized void invalidate() {
+        if (!posted) {
+            posted = true;
+            handler.post(this::recompose);
+        }
+    }
+
+    public String print() {
+        return current().toString();
+    }
+
+    /** The tree as it stands now: a pending recomposition runs first. */
+    public UiNode current() {
+        if (posted) {
+            recompose();
+        }
+        return root;
+    }
+
+    public UiNode find(String text) {
+        UiNode node = current().find(text);
+        if (node == null) {
+            throw new IllegalArgumentException("nothing shows \"" + text + "\"\n" + print());
+        }
+        return node;
+    }
+
+    /** Clicks the nearest clickable node at or above the first node that shows text. */
+    public void tap(String text) {
+        UiNode node = find(text);
+        while (node != null && node.click() == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new IllegalArgumentException("\"" + text + "\" is not clickable");
+        }
+        node.click().G();
+    }
+
+    /** Types text at the end of the first text field's value. */
+    public void type(String text) {
+        UiNode field = current().first("TextField");
+        if (field == null) {
+            throw new IllegalStateException("no text field\n" + print());
+        }
+        ((ue.l_2) field.value).Q(field.text + text);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for FontFamily (carried).
+package x1;
+
+public class s_2 {
+}
