@@ -1,11 +1,25 @@
-// Stands in for merged library statics: o = Room's DBUtil.dropFtsSyncTriggers.
+// Stand-in for R8-merged library statics: l = the owner's default creation extras; B = n.sp as a packed
+// TextUnit; o = Room's DBUtil.dropFtsSyncTriggers.
 package a2;
 
 import android.database.Cursor;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.ArrayList;
 import java.util.List;
 
-public class j_2 {
+public final class j_2 {
+    public static be.e_2 l(ViewModelStoreOwner owner, h0.i_2 composer) {
+        return new be.e_2(owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE);
+    }
+
+    public static long B(int sp) {
+        return 0x1_0000_0000L | Float.floatToRawIntBits(sp);
+    }
+
     public static void o(f4.c_2 db) {
         List<String> triggers = new ArrayList<>();
         try (Cursor cursor = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'")) {
