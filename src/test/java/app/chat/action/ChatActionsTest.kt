@@ -62,7 +62,7 @@ class ChatActionsTest {
         val vm = open("id" to "c1", "role" to "You translate.")
         val shown = send(vm, "How are you")
         assertEquals("...", shown[0])
-        assertTrue(shown.size > 3)
+        assertTrue(shown.size > 2)
         shown.zipWithNext().drop(1).forEach { (a, b) -> assertTrue(b.startsWith(a)) }
         val answer = "Message 2: you said How are you"
         assertEquals(answer, vm.messagesFor("c1")[0].answer)

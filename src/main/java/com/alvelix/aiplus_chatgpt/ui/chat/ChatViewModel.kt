@@ -20,7 +20,7 @@ import repository.MessageService
  * conversation) and "role" (the assistant's prompt). [chatServices] is the chat-completion server's base URL, by
  * default the system property "chat.server". A stored conversation's messages are loaded on opening.
  */
-class ChatViewModel(
+class ChatViewModel @JvmOverloads constructor(
     val preferences: b0_2,
     dao: ConversationDao,
     val chatServices: String = System.getProperty("chat.server", "")
