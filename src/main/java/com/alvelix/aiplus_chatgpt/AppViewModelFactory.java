@@ -8,7 +8,10 @@ import androidx.lifecycle.ViewModelProvider;
 import app.assistants.AssistantsViewModel;
 import app.data.PreferencesRepository;
 
+import com.alvelix.aiplus_chatgpt.data.AppDatabase;
 import com.alvelix.aiplus_chatgpt.ui.language.LanguageViewModel;
+
+import history.HistoryViewModel;
 
 /** Creates the app's view models from the Application. */
 public class AppViewModelFactory implements ViewModelProvider.Factory {
@@ -25,6 +28,9 @@ public class AppViewModelFactory implements ViewModelProvider.Factory {
         }
         if (type == LanguageViewModel.class) {
             return type.cast(new LanguageViewModel(new PreferencesRepository(application)));
+        }
+        if (type == HistoryViewModel.class) {
+            return type.cast(new HistoryViewModel(AppDatabase.get(application).conversationDao()));
         }
         throw new IllegalArgumentException("Unknown view model " + type.getName());
     }

@@ -1,0 +1,60 @@
+package history;
+
+import app.chat.ConversationRecord;
+import app.util.ModifierExtKt;
+
+import com.alvelix.aiplus_chatgpt.R;
+
+import java.util.Collections;
+import java.util.List;
+
+import ui.Layouts;
+
+/** The saved conversations by title, newest first; tapping one opens it, "Delete history" asks to delete them all. */
+public final class HistoryScreen {
+    /**
+     * openChat gets (name, role, examples, id): the title, no role, no examples and the conversation's id. Bit 2 of
+     * defaults marks viewModel as left out: it then comes from the composition's ViewModelStoreOwner. "is_delete" in
+     * savedStateHandle, set by the delete sheet, is read when composing: it deletes everything and is cleared.
+     */
+    public static void show(ue.r_2 openChat, ue.a_2 deleteHistory, HistoryViewModel viewModel,
+            androidx.lifecycle.b0_2 savedStateHandle, uiruntime.UiComposer composerArg, int changed, int defaults) {
+        h0.i_2 composer = (h0.i_2) composerArg;
+        if ((defaults & 4) != 0) {
+            androidx.lifecycle.p0_2 owner = t3.a_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            s3.a_2 extras = owner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) owner).B() : s3.a_2.a_3.b;
+            viewModel = (HistoryViewModel) t3.b_2.c(HistoryViewModel.class, owner, extras, composer);
+        }
+        HistoryViewModel model = viewModel;
+        // Loads the list each time the screen enters composition.
+        h0.x0_2.d(Boolean.TRUE, (scope, completion) -> {
+            model.load();
+            return ie.l_2.a;
+        }, composer);
+        boolean isDelete = savedStateHandle != null && Boolean.TRUE.equals(savedStateHandle.get("is_delete"));
+        h0.x0_2.d(isDelete, (scope, completion) -> {
+            if (isDelete) {
+                savedStateHandle.d(Boolean.FALSE, "is_delete");
+                model.deleteAll();
+            }
+            return ie.l_2.a;
+        }, composer);
+        List<ConversationRecord> conversations = model.getConversations().getValue();
+        s0.f_2 root = s0.f_2.a_2.y;
+        Layouts.column(composer, androidx.compose.foundation.layout.c_2.d(root), () -> {
+            Layouts.text(composer, ModifierExtKt.clickable(root, deleteHistory), ef.d0_2.H(R.string.history_delete, composer));
+            w.f_2.a(androidx.compose.foundation.layout.c_2.e(root), null, null, false, null, null, null, false, scope -> {
+                ((w.t0_2) scope).c(conversations.size(), null, null, (item, index, c, flags) -> {
+                    ConversationRecord conversation = conversations.get((Integer) index);
+                    ue.a_2 open = () -> openChat.Y(conversation.getTitle(), "", Collections.emptyList(), conversation.getId());
+                    Layouts.text(composer, ModifierExtKt.clickable(root, open), conversation.getTitle());
+                    return ie.l_2.a;
+                });
+                return ie.l_2.a;
+            }, composer, 0, 254);
+        });
+    }
+}
