@@ -1,0 +1,42 @@
+package rd;
+
+import app.util.ModifierExtKt;
+
+import com.alvelix.aiplus_chatgpt.R;
+
+import ef.d0_2;
+
+import ui.Layouts;
+
+/**
+ * Settings screen: a dark-mode switch, Language, and Upgrade with the subscription state. Bit 4 of
+ * defaults marks the view model as left out; this screen needs none.
+ */
+public final class c_2 {
+    public static final void a(h0.m1_2<Boolean> darkMode, ue.a_2 toLanguages, ue.a_2 toUpgrade, Object viewModel,
+            vd.c_2 purchaseHelper, h0.i_2 composer, int changed, int defaults) {
+        s0.f_2 modifier = s0.f_2.a_2.y;
+        Layouts.column(composer, androidx.compose.foundation.layout.c_2.d(modifier), () -> {
+            Layouts.text(composer, modifier, d0_2.H(R.string.settings, composer));
+            boolean dark = darkMode.getValue();
+            ue.a_2 flip = () -> {
+                darkMode.setValue(!dark);
+                return ie.l_2.a;
+            };
+            Layouts.row(composer, ModifierExtKt.clickable(modifier, flip), () -> {
+                Layouts.text(composer, modifier, d0_2.H(R.string.dark_mode, composer));
+                Layouts.toggle(composer, modifier, dark, on -> {
+                    darkMode.setValue((Boolean) on);
+                    return ie.l_2.a;
+                });
+            });
+            Layouts.row(composer, ModifierExtKt.clickable(modifier, toLanguages),
+                    () -> Layouts.text(composer, modifier, d0_2.H(R.string.language, composer)));
+            Layouts.row(composer, ModifierExtKt.clickable(modifier, toUpgrade), () -> {
+                Layouts.text(composer, modifier, d0_2.H(R.string.upgrade, composer));
+                Layouts.text(composer, modifier, d0_2.H(purchaseHelper.isSubscribed.getValue()
+                        ? R.string.subscribed : R.string.not_subscribed, composer));
+            });
+        });
+    }
+}

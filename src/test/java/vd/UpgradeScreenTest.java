@@ -1,0 +1,50 @@
+package vd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import com.alvelix.aiplus_chatgpt.AppViewModelFactory;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import uiruntime.UiHost;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpgradeScreenTest {
+    private static UiHost show(c_2 helper, int[] backs) {
+        Application app = RuntimeEnvironment.getApplication();
+        return new UiHost(app, UiHost.owner(new AppViewModelFactory(app)), (c, changed) -> {
+            d_2.a(helper, () -> {
+                backs[0]++;
+                return ie.l_2.a;
+            }, null, (h0.i_2) c, 8, 4);
+            return ie.l_2.a;
+        });
+    }
+
+    @Test
+    public void buyingAnswersUnpaidUnlessATestSetsPaid() {
+        int[] backs = {0};
+        c_2 helper = new state.UiState();
+        UiHost host = show(helper, backs);
+        assertTrue(host.print(), host.print().contains("Premium subscription") && host.print().contains("Not subscribed"));
+        host.tap("Subscribe");
+        assertTrue(host.print(), host.print().contains("Purchase not completed"));
+        assertFalse(helper.isSubscribed.getValue());
+        host.tap("arrow_left");
+        assertEquals(1, backs[0]);
+
+        playbilling.BillingService.setPaidForTest(true);
+        try {
+            c_2 paid = new state.UiState();
+            UiHost paidHost = show(paid, backs);
+            assertTrue(paid.isSubscribed.getValue());
+            assertTrue(paidHost.print().contains("\"Subscribed\"") && !paidHost.print().contains("Subscribe\""));
+        } finally {
+            playbilling.BillingService.setPaidForTest(false);
+        }
+    }
+}
