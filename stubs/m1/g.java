@@ -2,6 +2,8 @@
 package m1;
 
 public final class g {
+    public static final a_2 r_3 = new a_2();
+
     public static final class a_2 {
         public static final a0_2.a b_4 = new a0_2.a();
         public static final c f_4 = new c();

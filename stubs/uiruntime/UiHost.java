@@ -1,5 +1,6 @@
 // Stand-in for Compose's host view (setContent): composes a root content lambda with its locals, recomposes from
-// the root when a state it read changes (one post to the main looper), prints the tree, taps and types.
+// the root when a state it read changes (one post to the main looper), prints the tree, taps and types; back()
+// runs the back handler composed last (BackHandler), as the activity's back press does.
 package uiruntime;
 
 import android.content.Context;
@@ -15,6 +16,7 @@ public class UiHost {
     private final ue.p_2 content;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean posted;
+    private ue.a_2 back;
 
     /** Composes content (called as content.r0(composer, 0)) with LocalContext and LocalViewModelStoreOwner. */
     public UiHost(Context context, androidx.lifecycle.p0_2 owner, ue.p_2 content) {
@@ -51,6 +53,7 @@ public class UiHost {
 
     public synchronized void recompose() {
         posted = false;
+        back = null;
         UiNode tree = new UiNode("Root", null, null);
         composing = this;
         try {
@@ -68,6 +71,23 @@ public class UiHost {
             posted = true;
             handler.post(this::recompose);
         }
+    }
+
+    /** Stand-in for BackHandler: while composing, onBack becomes the host's back action if enabled. */
+    public static void backHandler(boolean enabled, ue.a_2 onBack) {
+        if (enabled) {
+            composing.back = onBack;
+        }
+    }
+
+    /** Runs the current back handler; false when none is enabled. */
+    public boolean back() {
+        current();
+        if (back == null) {
+            return false;
+        }
+        back.G();
+        return true;
     }
 
     public String print() {

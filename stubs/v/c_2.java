@@ -2,5 +2,5 @@
 package v;
 
 public final class c_2 {
-    public static final Object a = "Start", c = "Top";
+    public static final Object a = "Start", c = "Top", e = "Center";
 }

@@ -75,7 +75,7 @@ public final class AppNavHost {
                 // The host's own changed flags are captured here and handed to ComposableUpgradeHostContent.
                 int changedFlags = changed;
                 Destinations.composable(AnimatedNavHost, "settings_screen", settingsEnter, settingsExit, settingsPopEnter, null,
-                        ComposableLambdas.instance(-1160678365, new ComposableUpgradeHostContent(changedFlags, darkModeState, controller, helper), true), 70);
+                        ComposableLambdas.instance(-1160678365, new ComposableUpgradeHostContent(changedFlags, (h0.m1_2<Boolean>) darkModeState, controller, helper), true), 70);
                 Destinations.composable(AnimatedNavHost, "languages_screen", LanguagesEnterTransition.INSTANCE, LanguagesExitTransition.INSTANCE, null, LanguagesPopExitTransition.INSTANCE,
                         ComposableLambdas.instance(349343460, new LanguagesRoute(controller), true), 38);
                 // Upgrade reuses ChatEnterTransition, so its enter slide depends on whether it was

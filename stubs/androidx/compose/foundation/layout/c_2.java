@@ -2,6 +2,10 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
+    public static s0.f_2 c() {
+        return d(s0.f_2.a_2.y);
+    }
+
     public static s0.f_2 d(s0.f_2 m) {
         return m.with("fillMaxSize", null);
     }
@@ -16,5 +20,9 @@ public final class c_2 {
 
     public static s0.f_2 i(s0.f_2 m, float size) {
         return m.with("size", size);
+    }
+
+    public static s0.f_2 h(s0.f_2 m, float minHeight, float maxHeight, int mask) {
+        return m.with("heightIn", new float[]{minHeight, maxHeight});
     }
 }

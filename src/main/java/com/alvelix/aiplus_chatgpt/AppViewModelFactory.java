@@ -8,7 +8,12 @@ import androidx.lifecycle.ViewModelProvider;
 import app.assistants.AssistantsViewModel;
 import app.data.PreferencesRepository;
 
+import com.alvelix.aiplus_chatgpt.ui.activity.MainActivityViewModel;
 import com.alvelix.aiplus_chatgpt.ui.language.LanguageViewModel;
+
+import base.BaseApplication;
+import preferences.Settings;
+import repository.UserRepository;
 
 /** Creates the app's view models from the Application. */
 public class AppViewModelFactory implements ViewModelProvider.Factory {
@@ -25,6 +30,10 @@ public class AppViewModelFactory implements ViewModelProvider.Factory {
         }
         if (type == LanguageViewModel.class) {
             return type.cast(new LanguageViewModel(new PreferencesRepository(application)));
+        }
+        if (type == MainActivityViewModel.class) {
+            preferences.Prefs prefs = ((BaseApplication) application).prefs;
+            return type.cast(new MainActivityViewModel(new UserRepository(), prefs, new Settings(prefs)));
         }
         throw new IllegalArgumentException("Unknown view model " + type.getName());
     }

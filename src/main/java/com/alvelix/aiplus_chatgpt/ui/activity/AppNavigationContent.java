@@ -16,7 +16,6 @@ import f0.n1_2;
 
 import h0.c3_2;
 import h0.i_2;
-import h0.i_2$a_2$a;
 import h0.m1_2;
 
 import java.util.ArrayList;
@@ -77,7 +76,7 @@ public final class AppNavigationContent extends k_2 implements p_2 {
 
         composer.e(-492369756);
         Object nav$delegate = composer.f();
-        i_2$a_2$a empty = i_2.a_2.a;
+        Object empty = i_2.a_2.a;
         // Created only when the slot is empty, so the same navigator survives recomposition.
         if (nav$delegate == empty) {
             nav$delegate = new z6.b_2(surfaceColor);

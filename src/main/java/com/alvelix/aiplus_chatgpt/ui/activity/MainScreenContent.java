@@ -19,9 +19,6 @@ import ie.l_2;
 
 import k1.a0_2;
 
-import m1.a0_2$a;
-import m1.g$a_2$c;
-import m1.g$a_2$e;
 
 import app.navigation.AppNavHost;
 import app.navigation.BottomBarNav;
@@ -106,7 +103,7 @@ public final class MainScreenContent extends k_2 implements p_2 {
         composer.e(-1323940314);
         u1_2 boxLocals = composer.A();
         m1.g.r_3.getClass();
-        a0_2$a nodeFactory = m1.g.a_2.b_4;
+        m1.a0_2.a nodeFactory = m1.g.a_2.b_4;
         o0.a_2 boxContent = k1.r_2.a(finalModifier);
         // The node can only be emitted into an applier of type d_2; any other applier aborts here.
         if (!(composer.v() instanceof d_2)) {
@@ -121,9 +118,9 @@ public final class MainScreenContent extends k_2 implements p_2 {
         } else {
             composer.B();
         }
-        g$a_2$c setMeasurePolicy = m1.g.a_2.f_4;
+        m1.g.a_2.c setMeasurePolicy = m1.g.a_2.f_4;
         x1_2.B(composer, boxMeasurePolicy, setMeasurePolicy);
-        g$a_2$e setLocals = m1.g.a_2.e_3;
+        m1.g.a_2.e setLocals = m1.g.a_2.e_3;
         b1_2.g(0, boxContent, s0_2.c(composer, boxLocals, setLocals, composer), composer, 2058660585);
         // The nav host is emitted inside the box before the column, so the bottom bar is laid out
         // after it.

@@ -1,0 +1,20 @@
+package app.navigation;
+
+import fn.Fn1;
+import support.LambdaBase;
+
+/**
+ * Assistants leave for a chat as start chat does (ChatRouteExitTransition).
+ */
+public final class AssistantsExitTransition extends LambdaBase implements Fn1 {
+    public static final AssistantsExitTransition INSTANCE = new AssistantsExitTransition();
+
+    public AssistantsExitTransition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return ChatRouteExitTransition.INSTANCE.Q(arg);
+    }
+}

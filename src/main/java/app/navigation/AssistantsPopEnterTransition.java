@@ -1,0 +1,20 @@
+package app.navigation;
+
+import fn.Fn1;
+import support.LambdaBase;
+
+/**
+ * Assistants come back from a chat as start chat does (ChatRouteEnterTransition).
+ */
+public final class AssistantsPopEnterTransition extends LambdaBase implements Fn1 {
+    public static final AssistantsPopEnterTransition INSTANCE = new AssistantsPopEnterTransition();
+
+    public AssistantsPopEnterTransition() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        return ChatRouteEnterTransition.INSTANCE.Q(arg);
+    }
+}

@@ -1,0 +1,32 @@
+package app.navigation;
+
+import app.assistants.AssistantsKt;
+import base.UnitValue;
+import fn.Fn4;
+import java.util.UUID;
+import nav.HostController;
+import support.Checks;
+import support.LambdaBase;
+
+/**
+ * The assistants screen; an assistant opens a chat with its title, prompt and examples and a fresh id.
+ */
+public final class AssistantsRoute extends LambdaBase implements Fn4 {
+    public final HostController $navController;
+
+    public AssistantsRoute(HostController navController) {
+        super(4);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        Checks.notNullParam(scopeArg, "$this$composable");
+        ChatScreenNavigator openChat = new ChatScreenNavigator(this.$navController);
+        AssistantsKt.AssistantsScreen((name, role, examples) -> {
+            openChat.invoke(name, role, examples, UUID.randomUUID().toString());
+            return ie.l_2.a;
+        }, null, (h0.i_2) composerArg, 0, 2);
+        return UnitValue.INSTANCE;
+    }
+}

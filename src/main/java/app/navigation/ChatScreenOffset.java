@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Returns the width unchanged. MainRouteEnterTransitions uses it for the chat route.
+ */
+public final class ChatScreenOffset extends ve.k_2 implements ue.l_2 {
+    public static final ChatScreenOffset INSTANCE = new ChatScreenOffset();
+
+    public ChatScreenOffset() {
+        super(1);
+    }
+
+    @Override
+    public final Object Q(Object fullWidth) {
+        return ((Number) fullWidth).intValue();
+    }
+}

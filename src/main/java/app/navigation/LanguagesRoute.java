@@ -1,0 +1,27 @@
+package app.navigation;
+
+import app.language.screen.LanguageScreenKt;
+import base.UnitValue;
+import fn.Fn4;
+import nav.HostController;
+import support.Checks;
+import support.LambdaBase;
+
+/**
+ * The languages screen; its back (also the end of a choice) pops back to settings.
+ */
+public final class LanguagesRoute extends LambdaBase implements Fn4 {
+    public final HostController $navController;
+
+    public LanguagesRoute(HostController navController) {
+        super(4);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        Checks.notNullParam(scopeArg, "$this$composable");
+        LanguageScreenKt.LanguageScreen(new ReturnToPreviousAction(this.$navController), null, (h0.i_2) composerArg, 0, 2);
+        return UnitValue.INSTANCE;
+    }
+}

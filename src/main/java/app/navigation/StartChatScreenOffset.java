@@ -1,0 +1,17 @@
+package app.navigation;
+
+/**
+ * Returns the width unchanged. MainRouteEnterTransitions uses it for start_chat_screen.
+ */
+public final class StartChatScreenOffset extends ve.k_2 implements ue.l_2 {
+    public static final StartChatScreenOffset INSTANCE = new StartChatScreenOffset();
+
+    public StartChatScreenOffset() {
+        super(1);
+    }
+
+    @Override
+    public final Object Q(Object fullWidth) {
+        return ((Number) fullWidth).intValue();
+    }
+}

@@ -1,0 +1,41 @@
+package tasks;
+
+import c0.x1_2;
+
+import com.alvelix.aiplus_chatgpt.ui.activity.MainActivityViewModel;
+
+import ef.c0_2;
+
+import ie.l_2;
+
+import oe.i_2;
+
+import ue.p_2;
+
+/**
+ * Startup step run before MainStartupTask; the services come ready from the factory, so it has nothing to load.
+ */
+public final class MainInitTask extends i_2 implements p_2 {
+    public final MainActivityViewModel $model;
+
+    public MainInitTask(MainActivityViewModel model, me.d_2<? super MainInitTask> completion) {
+        super(2, (me.d_2) completion);
+        this.$model = model;
+    }
+
+    @Override
+    public final Object r0(Object obj, Object obj2) {
+        return ((MainInitTask) (Object) a((c0_2) obj, (me.d_2) obj2)).j(l_2.a);
+    }
+
+    @Override
+    public final me.d_2<l_2> a(Object obj, me.d_2<?> completion) {
+        return (me.d_2<l_2>) (me.d_2) new MainInitTask(this.$model, (me.d_2) completion);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        x1_2.H(obj);
+        return l_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package tasks;
+
+import c0.x1_2;
+
+import com.alvelix.aiplus_chatgpt.ui.activity.MainActivityViewModel;
+
+import ef.c0_2;
+
+import ie.l_2;
+
+import oe.i_2;
+
+import ue.p_2;
+
+/**
+ * Ends the view model's loading state.
+ */
+public final class MainStartupTask extends i_2 implements p_2 {
+    public final MainActivityViewModel $model;
+
+    public MainStartupTask(MainActivityViewModel model, me.d_2<? super MainStartupTask> completion) {
+        super(2, (me.d_2) completion);
+        this.$model = model;
+    }
+
+    @Override
+    public final Object r0(Object obj, Object obj2) {
+        return ((MainStartupTask) (Object) a((c0_2) obj, (me.d_2) obj2)).j(l_2.a);
+    }
+
+    @Override
+    public final me.d_2<l_2> a(Object obj, me.d_2<?> completion) {
+        return (me.d_2<l_2>) (me.d_2) new MainStartupTask(this.$model, (me.d_2) completion);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        x1_2.H(obj);
+        this.$model.isLoading.setValue(Boolean.FALSE);
+        return l_2.a;
+    }
+}

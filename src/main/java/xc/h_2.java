@@ -1,0 +1,8 @@
+package xc;
+
+/** Modifier util: b = clickable. */
+public final class h_2 {
+    public static s0.f_2 b(s0.f_2 modifier, ue.a_2 onClick) {
+        return app.util.ModifierExtKt.clickable(modifier, onClick);
+    }
+}

@@ -1,0 +1,63 @@
+package com.alvelix.aiplus_chatgpt.ui.activity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.os.Bundle;
+import android.os.Looper;
+import com.alvelix.aiplus_chatgpt.common.FirebaseService;
+import java.time.Duration;
+import nav.HostController;
+import org.robolectric.Robolectric;
+
+/** Starts MainActivity and runs steps on it, for AppStart and the tests. */
+public class AppDriver {
+    public final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    public AppDriver() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public HostController nav() {
+        return (HostController) activity.host.current().first("NavHost").value;
+    }
+
+    public String route() {
+        return nav().backQueue.last().destination.route;
+    }
+
+    /** One step: tap TEXT, type TEXT, back, wait MS, push TITLE|BODY; gives what a push posted, else "". */
+    public String step(String step) {
+        String[] s = step.trim().split(" ", 2);
+        String arg = s.length > 1 ? s[1] : "", out = "";
+        switch (s[0]) {
+            case "tap": activity.host.tap(arg); break;
+            case "type": activity.host.type(arg); break;
+            case "back": activity.onBackPressed(); break;
+            case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg))); break;
+            case "push": out = push(arg.split("\\|", 2)); break;
+            default: throw new IllegalArgumentException("unknown step: " + step);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return out;
+    }
+
+    /** Delivers a message with a notification payload to FirebaseService as the messaging host does. */
+    String push(String[] titleBody) {
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Bundle data = new Bundle();
+        data.putString("gcm.n.e", "1");
+        data.putString("gcm.n.title", titleBody[0]);
+        data.putString("gcm.n.body", titleBody.length > 1 ? titleBody[1] : "");
+        Robolectric.buildService(FirebaseService.class).create().get().onMessageReceived(new ec.x_2(data));
+        Notification n = shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(null, 0);
+        return "notification on " + n.getChannelId() + ": " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\n";
+    }
+
+    /** The current route and the screen as a text tree. */
+    public String screen() {
+        return activity.isFinishing() ? "activity finished\n" : "route: " + route() + "\n" + activity.host.print();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ime window-insets padding factory (carried).
+package v;
+
+public final class c2_2 {
+}
