@@ -8,10 +8,12 @@ import androidx.lifecycle.ViewModelProvider;
 import app.assistants.AssistantsViewModel;
 import app.data.PreferencesRepository;
 
+import com.alvelix.aiplus_chatgpt.data.AppDatabase;
 import com.alvelix.aiplus_chatgpt.ui.activity.MainActivityViewModel;
 import com.alvelix.aiplus_chatgpt.ui.language.LanguageViewModel;
 
 import base.BaseApplication;
+import history.HistoryViewModel;
 import preferences.Settings;
 import repository.UserRepository;
 
@@ -30,6 +32,9 @@ public class AppViewModelFactory implements ViewModelProvider.Factory {
         }
         if (type == LanguageViewModel.class) {
             return type.cast(new LanguageViewModel(new PreferencesRepository(application)));
+        }
+        if (type == HistoryViewModel.class) {
+            return type.cast(new HistoryViewModel(AppDatabase.get(application).conversationDao()));
         }
         if (type == MainActivityViewModel.class) {
             preferences.Prefs prefs = ((BaseApplication) application).prefs;
