@@ -1,15 +1,9 @@
 package app.navigation;
 
-import anim.Slides;
-import anim.TransitionScope;
-import animcore.Specs;
-import animcore.Transitions;
-import fn.Fn1;
-import nav.BackStackEntry;
-import support.Checks;
-import support.LambdaBase;
-
-public final class AssistantsEnterTransition extends LambdaBase implements Fn1 {
+/**
+ * In tab order: assistants slide in from the right coming from start chat, from the left coming from a later tab.
+ */
+public final class AssistantsEnterTransition extends ve.k_2 implements ue.l_2 {
     public static final AssistantsEnterTransition INSTANCE = new AssistantsEnterTransition();
 
     public AssistantsEnterTransition() {
@@ -17,16 +11,15 @@ public final class AssistantsEnterTransition extends LambdaBase implements Fn1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
-        Transitions.Step composable = (TransitionScope) arg;
-        Checks.notNullParam(composable, "$this$composable");
-        String route = ((BackStackEntry) composable.initialEntry()).destination.route;
-        // In tab order: from start chat it slides in from the right, from the later tabs from the left.
-        if (Checks.areEqual(route, "start_chat_screen")) {
-            return Slides.slideInAlt(Specs.tween(400, 0, null, 6), IntIdentity.INSTANCE);
+    public final Object Q(Object receiver) {
+        r.r0_2.b_2 scope = (q.o_2) receiver;
+        ve.j_2.f(scope, "$this$composable");
+        String route = ((x3.f_2) scope.a()).z.F;
+        if (ve.j_2.a(route, "start_chat_screen")) {
+            return q.e0_2.h(r.k_2.d(400, 0, null, 6), IntIdentity.INSTANCE);
         }
-        if (Checks.areEqual(route, "history_screen") || Checks.areEqual(route, "settings_screen")) {
-            return Slides.slideInAlt(Specs.tween(400, 0, null, 6), NegateInt.INSTANCE);
+        if (ve.j_2.a(route, "history_screen") || ve.j_2.a(route, "settings_screen")) {
+            return q.e0_2.h(r.k_2.d(400, 0, null, 6), NegateInt.INSTANCE);
         }
         return null;
     }

@@ -1,15 +1,9 @@
 package app.navigation;
 
-import anim.Slides;
-import anim.TransitionScope;
-import animcore.Specs;
-import animcore.Transitions;
-import fn.Fn1;
-import nav.BackStackEntry;
-import support.Checks;
-import support.LambdaBase;
-
-public final class ChatScreenPopEnterTransition extends LambdaBase implements Fn1 {
+/**
+ * Back from the upgrade screen the chat slides in from the left.
+ */
+public final class ChatScreenPopEnterTransition extends ve.k_2 implements ue.l_2 {
     public static final ChatScreenPopEnterTransition INSTANCE = new ChatScreenPopEnterTransition();
 
     public ChatScreenPopEnterTransition() {
@@ -17,12 +11,11 @@ public final class ChatScreenPopEnterTransition extends LambdaBase implements Fn
     }
 
     @Override
-    public final Object invoke(Object arg) {
-        Transitions.Step composable = (TransitionScope) arg;
-        Checks.notNullParam(composable, "$this$composable");
-        // Back from the upgrade screen (the only one opened over a chat) the chat slides in from the left.
-        if (Checks.areEqual(((BackStackEntry) composable.initialEntry()).destination.route, "upgrade_screen")) {
-            return Slides.slideInAlt(Specs.tween(400, 0, null, 6), NegateInt.INSTANCE);
+    public final Object Q(Object receiver) {
+        r.r0_2.b_2 scope = (q.o_2) receiver;
+        ve.j_2.f(scope, "$this$composable");
+        if (ve.j_2.a(((x3.f_2) scope.a()).z.F, "upgrade_screen")) {
+            return q.e0_2.h(r.k_2.d(400, 0, null, 6), NegateInt.INSTANCE);
         }
         return null;
     }

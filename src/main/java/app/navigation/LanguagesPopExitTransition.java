@@ -1,15 +1,9 @@
 package app.navigation;
 
-import anim.Slides;
-import anim.TransitionScope;
-import animcore.Specs;
-import animcore.Transitions;
-import fn.Fn1;
-import nav.BackStackEntry;
-import support.Checks;
-import support.LambdaBase;
-
-public final class LanguagesPopExitTransition extends LambdaBase implements Fn1 {
+/**
+ * Back to settings, which slides in from the left (LanguagesExitTransition), languages leave to the right.
+ */
+public final class LanguagesPopExitTransition extends ve.k_2 implements ue.l_2 {
     public static final LanguagesPopExitTransition INSTANCE = new LanguagesPopExitTransition();
 
     public LanguagesPopExitTransition() {
@@ -17,12 +11,11 @@ public final class LanguagesPopExitTransition extends LambdaBase implements Fn1 
     }
 
     @Override
-    public final Object invoke(Object arg) {
-        Transitions.Step composable = (TransitionScope) arg;
-        Checks.notNullParam(composable, "$this$composable");
-        // Back to settings, which slides in from the left (LanguagesExitTransition), languages leave to the right.
-        if (Checks.areEqual(((BackStackEntry) composable.targetEntry()).destination.route, "settings_screen")) {
-            return Slides.slideOut(Specs.tween(400, 0, null, 6), IntIdentity.INSTANCE);
+    public final Object Q(Object receiver) {
+        r.r0_2.b_2 scope = (q.o_2) receiver;
+        ve.j_2.f(scope, "$this$composable");
+        if (ve.j_2.a(((x3.f_2) scope.c()).z.F, "settings_screen")) {
+            return q.e0_2.k(r.k_2.d(400, 0, null, 6), IntIdentity.INSTANCE);
         }
         return null;
     }

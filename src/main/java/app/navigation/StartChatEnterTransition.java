@@ -1,15 +1,9 @@
 package app.navigation;
 
-import anim.Slides;
-import anim.TransitionScope;
-import animcore.Specs;
-import animcore.Transitions;
-import fn.Fn1;
-import nav.BackStackEntry;
-import support.Checks;
-import support.LambdaBase;
-
-public final class StartChatEnterTransition extends LambdaBase implements Fn1 {
+/**
+ * Start chat, the first tab, slides in from the left when another tab opens it.
+ */
+public final class StartChatEnterTransition extends ve.k_2 implements ue.l_2 {
     public static final StartChatEnterTransition INSTANCE = new StartChatEnterTransition();
 
     public StartChatEnterTransition() {
@@ -17,13 +11,12 @@ public final class StartChatEnterTransition extends LambdaBase implements Fn1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
-        Transitions.Step composable = (TransitionScope) arg;
-        Checks.notNullParam(composable, "$this$composable");
-        String route = ((BackStackEntry) composable.initialEntry()).destination.route;
-        // Start chat is the first tab, so it slides in from the left when another tab opens it.
-        if (Checks.areEqual(route, "ai_assistants_screen") || Checks.areEqual(route, "history_screen") || Checks.areEqual(route, "settings_screen")) {
-            return Slides.slideInAlt(Specs.tween(400, 0, null, 6), NegateInt.INSTANCE);
+    public final Object Q(Object receiver) {
+        r.r0_2.b_2 scope = (q.o_2) receiver;
+        ve.j_2.f(scope, "$this$composable");
+        String route = ((x3.f_2) scope.a()).z.F;
+        if (ve.j_2.a(route, "ai_assistants_screen") || ve.j_2.a(route, "history_screen") || ve.j_2.a(route, "settings_screen")) {
+            return q.e0_2.h(r.k_2.d(400, 0, null, 6), NegateInt.INSTANCE);
         }
         return null;
     }
