@@ -56,8 +56,14 @@ public class AppDriver {
                 + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\n";
     }
 
-    /** The current route and the screen as a text tree. */
+    /** The theme's background colour, as the nav host is drawn on it. */
+    public long background() {
+        return (Long) activity.host.current().first("NavHost").modifier.get("background");
+    }
+
+    /** The current route, the background and the screen as a text tree. */
     public String screen() {
-        return activity.isFinishing() ? "activity finished\n" : "route: " + route() + "\n" + activity.host.print();
+        return activity.isFinishing() ? "activity finished\n"
+                : "route: " + route() + ", background " + Long.toHexString(background()) + "\n" + activity.host.print();
     }
 }

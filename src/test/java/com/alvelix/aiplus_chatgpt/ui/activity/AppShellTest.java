@@ -60,10 +60,6 @@ public class AppShellTest {
         assertEquals(36, ((String) args.get("id")).length());
     }
 
-    private long background() {
-        return (Long) app.activity.host.current().first("NavHost").modifier.get("background");
-    }
-
     @Test
     public void settingsLanguageDarkModeAndUpgrade() {
         app.step("wait 1000");
@@ -73,9 +69,9 @@ public class AppShellTest {
         assertEquals("es", app.activity.getSharedPreferences("app_prefs", 0).getString("languageCode", null));
 
         app.step("tap Dark mode");
-        assertEquals(theme.Palette.DARK.b(), background());
+        assertEquals(theme.Palette.DARK.b(), app.background());
         app.step("tap Dark mode");
-        assertEquals(theme.Palette.LIGHT.b(), background());
+        assertEquals(theme.Palette.LIGHT.b(), app.background());
 
         at("upgrade_screen", "", "tap Upgrade");
         app.step("tap Subscribe");
