@@ -84,7 +84,7 @@ public class AppShellTest {
         app.step("wait 1000");
         x3.i_2.k(app.nav(), "logout_screen", null, 6);
         at("logout_screen", "Chat,AI Assistants,History,Settings,", "wait 0");
-        app.activity.host.current().first("BottomSheet").find("Do you want to log out?");
+        assertNotNull(app.activity.host.current().first("BottomSheet").find("Do you want to log out?"));
         app.activity.host.find("New chat");
         at("start_chat_screen", "[Chat],AI Assistants,History,Settings,", "tap Cancel");
         assertNull(app.activity.host.current().first("BottomSheet"));
