@@ -9,9 +9,13 @@ import app.assistants.AssistantsViewModel;
 import app.data.PreferencesRepository;
 
 import com.alvelix.aiplus_chatgpt.data.AppDatabase;
+import com.alvelix.aiplus_chatgpt.ui.activity.MainActivityViewModel;
 import com.alvelix.aiplus_chatgpt.ui.language.LanguageViewModel;
 
+import base.BaseApplication;
 import history.HistoryViewModel;
+import preferences.Settings;
+import repository.UserRepository;
 
 /** Creates the app's view models from the Application. */
 public class AppViewModelFactory implements ViewModelProvider.Factory {
@@ -31,6 +35,10 @@ public class AppViewModelFactory implements ViewModelProvider.Factory {
         }
         if (type == HistoryViewModel.class) {
             return type.cast(new HistoryViewModel(AppDatabase.get(application).conversationDao()));
+        }
+        if (type == MainActivityViewModel.class) {
+            preferences.Prefs prefs = ((BaseApplication) application).prefs;
+            return type.cast(new MainActivityViewModel(new UserRepository(), prefs, new Settings(prefs)));
         }
         throw new IllegalArgumentException("Unknown view model " + type.getName());
     }
