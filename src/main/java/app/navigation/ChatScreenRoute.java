@@ -1,18 +1,19 @@
 package app.navigation;
 
-import app.components.TopBarKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import base.UnitValue;
-import com.alvelix.aiplus_chatgpt.R;
+import com.alvelix.aiplus_chatgpt.data.AppDatabase;
+import com.alvelix.aiplus_chatgpt.ui.chat.ChatScreenKt;
+import com.alvelix.aiplus_chatgpt.ui.chat.ChatViewModel;
 import fn.Fn4;
 import nav.BackStackEntry;
 import nav.HostController;
 import support.Checks;
 import support.LambdaBase;
-import ui.Layouts;
-import ui.UiModifier;
 
 /**
- * The chat route: for now its top bar (the name, back) and the route's other arguments.
+ * The chat route: the chat screen of the entry's conversation, back pops.
  */
 public final class ChatScreenRoute extends LambdaBase implements Fn4 {
     public final HostController $navController;
@@ -26,14 +27,20 @@ public final class ChatScreenRoute extends LambdaBase implements Fn4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         Checks.notNullParam(scopeArg, "$this$composable");
         h0.i_2 composer = (h0.i_2) composerArg;
-        androidx.lifecycle.b0_2 arguments = ((BackStackEntry) entryArg).ownerLazy.getValue();
-        Layouts.column(composer, androidx.compose.foundation.layout.c_2.d(UiModifier.Root.INSTANCE), () -> {
-            TopBarKt.TopBar(new ReturnToPreviousAction(this.$navController), R.drawable.arrow_left, arguments.get("name"),
-                    ((f0.f_2) composer.C(f0.g.a_5)).j(), null, composer, 0, 16);
-            for (String key : new String[]{"role", "examples", "id"}) {
-                Layouts.text(composer, UiModifier.Root.INSTANCE, key + ": " + arguments.get(key));
+        BackStackEntry entry = (BackStackEntry) entryArg;
+        androidx.lifecycle.b0_2 arguments = entry.ownerLazy.getValue();
+        android.content.Context context = (android.content.Context) composer.C(androidx.compose.ui.platform.r0_2.b_4);
+        // One view model per entry, kept in the activity's store by the entry's id and built with its arguments.
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> type) {
+                return type.cast(new ChatViewModel(arguments, AppDatabase.get(context).conversationDao()));
             }
-        });
+        };
+        ChatViewModel viewModel = new ViewModelProvider(t3.a_2.a(composer).getViewModelStore(), factory)
+                .get(entry.id, ChatViewModel.class);
+        ChatScreenKt.ChatScreen(arguments.get("name"), arguments.get("examples"), new ReturnToPreviousAction(this.$navController),
+                viewModel, composer, 0);
         return UnitValue.INSTANCE;
     }
 }

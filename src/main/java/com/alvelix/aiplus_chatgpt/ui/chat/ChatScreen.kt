@@ -2,6 +2,7 @@ package com.alvelix.aiplus_chatgpt.ui.chat
 
 import androidx.compose.foundation.layout.c_2
 import androidx.lifecycle.viewModelScope
+import app.chat.MessageModel
 import app.chat.action.SendMessage
 import app.chat.action.StopGenerate
 import app.components.TopBarKt
@@ -29,19 +30,12 @@ fun ChatScreen(name: String, examples: String?, navigateToBack: ue.a_2<ie.l_2>, 
         composer: h0.i_2, changed: Int) {
     val c = composer.p(-1207424129)
     val typed = remember(c) { a9.b_2.W("") }
-    val id = viewModel.inputText.value
-    val messages = remember(c) { a9.b_2.W(viewModel.messagesFor(id)) }
-    val generating = remember(c) { a9.b_2.W(viewModel.isGenerating.value) }
-    // Mirrors the view model's flows into states the host watches.
-    h0.x0_2.d(viewModel, ue.p_2<ef.c0_2, Any?, Any?> { scope, _ ->
-        scope.launch { viewModel.historyMap.collect { messages.value = viewModel.messagesFor(id) } }
-        scope.launch { viewModel.isGenerating.collect { generating.value = it } }
-        ie.l_2.a
-    }, c)
+    val history = a9.b_2.w<Map<String, List<MessageModel>>>(viewModel.historyMap, null, null, c, 0, 0)
+    val generating = a9.b_2.w<Boolean>(viewModel.isGenerating, null, null, c, 0, 0)
     val root = s0.f_2.a_2.y
     Layouts.column(c, c_2.d(root)) {
         TopBarKt.TopBar(navigateToBack, R.drawable.arrow_left, name, PromptColors.topBarColor, null, c, 0, 16)
-        val shown = messages.value
+        val shown = history.value[viewModel.inputText.value].orEmpty()
         if (shown.isEmpty()) {
             for (example in examples.orEmpty().split('|').filter { it.isNotBlank() }) {
                 Layouts.text(c, clickable(root) { typed.value = example; ie.l_2.a }, example)

@@ -6,13 +6,25 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.os.Bundle;
 import android.os.Looper;
+import com.alvelix.aiplus_chatgpt.R;
 import com.alvelix.aiplus_chatgpt.common.FirebaseService;
 import java.time.Duration;
+import java.util.concurrent.locks.LockSupport;
 import nav.HostController;
 import org.robolectric.Robolectric;
 
 /** Starts MainActivity and runs steps on it, for AppStart and the tests. */
 public class AppDriver {
+    /** The replacement chat server, which chat.server names before each launch. */
+    public static final chatserver.ChatServer SERVER;
+    static {
+        try {
+            SERVER = chatserver.ChatServer.start();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+    { System.setProperty("chat.server", SERVER.url()); }
     public final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     public AppDriver() {
@@ -27,7 +39,7 @@ public class AppDriver {
         return nav().backQueue.last().destination.route;
     }
 
-    /** One step: tap TEXT, type TEXT, back, wait MS, push TITLE|BODY; gives what a push posted, else "". */
+    /** One step: tap TEXT, type TEXT, back, wait MS, reply [TEXT], push TITLE|BODY; gives what a push posted, else "". */
     public String step(String step) {
         String[] s = step.trim().split(" ", 2);
         String arg = s.length > 1 ? s[1] : "", out = "";
@@ -36,6 +48,13 @@ public class AppDriver {
             case "type": activity.host.type(arg); break;
             case "back": activity.onBackPressed(); break;
             case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg))); break;
+            case "reply": // in real time (the server streams so) until TEXT shows, or without TEXT until the reply ends
+                for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && (arg.isEmpty()
+                        ? activity.host.current().find(activity.getString(R.string.stop)) != null : !activity.host.print().contains(arg)); ) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    LockSupport.parkNanos(20_000_000);
+                }
+                break;
             case "push": out = push(arg.split("\\|", 2)); break;
             default: throw new IllegalArgumentException("unknown step: " + step);
         }
