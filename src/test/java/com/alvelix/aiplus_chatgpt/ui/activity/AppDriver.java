@@ -47,7 +47,12 @@ public class AppDriver {
             case "tap": activity.host.tap(arg); break;
             case "type": activity.host.type(arg); break;
             case "back": activity.onBackPressed(); break;
-            case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg))); break;
+            case "wait": // MS pass on the main looper's clock and in real time, for work off the main thread
+                for (long left = Long.parseLong(arg); left > 0; left -= 20) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(20, left)));
+                    LockSupport.parkNanos(Math.min(20, left) * 1_000_000);
+                }
+                break;
             case "reply": // in real time (the server streams so) until TEXT shows, or without TEXT until the reply ends
                 for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && (arg.isEmpty()
                         ? activity.host.current().find(activity.getString(R.string.stop)) != null : !activity.host.print().contains(arg)); ) {
