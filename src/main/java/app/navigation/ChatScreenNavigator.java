@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.net.Uri;
 import base.UnitValue;
 import coll.Joins;
 import fn.Fn4;
@@ -29,15 +30,16 @@ public final class ChatScreenNavigator extends LambdaBase implements Fn4 {
         Checks.notNullParam(id, "id");
         StringBuilder sb = new StringBuilder();
         sb.append("chat_screen?name=");
-        sb.append(name);
+        sb.append(Uri.encode(name));
         sb.append("&role=");
-        sb.append(role);
+        sb.append(Uri.encode(role));
         sb.append("&examples=");
-        // Examples are joined with '|'. A null list makes StringBuilder append the text "null".
-        sb.append(list != null ? Joins.joinToString((Iterable) list, "|", null, null, null, 62) : null);
+        // Each value is percent-encoded, so '&', '?', '%' and '|' in it stay in its argument. Examples are joined
+        // with '|'. A null list makes StringBuilder append the text "null".
+        sb.append(list != null ? Uri.encode(Joins.joinToString((Iterable) list, "|", null, null, null, 62)) : null);
         // The parameter order here must match the chat_screen pattern registered in AppNavHost.
         sb.append("&id=");
-        sb.append(id);
+        sb.append(Uri.encode(id));
         Controller.navigateTo(this.$navController, sb.toString(), null, 6);
         return UnitValue.INSTANCE;
     }

@@ -53,6 +53,15 @@ public class NavigationTest {
     }
 
     @Test
+    public void chatArgumentsKeepAmpersandsPercentSignsAndQuestionMarks() {
+        HostController c = app();
+        new ChatScreenNavigator(c).invoke("Tom & Jerry?", "50% off", List.of("a=b", "c&d"), "7&x");
+        b0_2 args = c.backQueue.last().ownerLazy.getValue();
+        assertEquals(List.of("Tom & Jerry?", "50% off", "a=b|c&d", "7&x"),
+                List.of(args.get("name"), args.get("role"), args.get("examples"), args.get("id")));
+    }
+
+    @Test
     public void splashIsPoppedAndTheDeleteSheetFlagsTheEntryBelow() {
         HostController c = app();
         new NavigateToStartChatAction(c).G();
