@@ -1,11 +1,12 @@
 package app.assistants;
 
 import app.chat.AssistantItem;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for every index, so all entries share one content type.
  */
-public final class AssistantGridContentType extends ve.k_2 implements ue.l_2 {
+public final class AssistantGridContentType extends Lambda implements ue.l_2 {
     public final q0.u_2<AssistantItem> $assistants;
 
     public AssistantGridContentType(q0.u_2<AssistantItem> assistants) {

@@ -3,12 +3,14 @@ package app.assistants;
 import app.chat.AssistantItem;
 import app.util.ModifierExtKt;
 
+import kotlin.jvm.internal.Lambda;
+
 import ui.Layouts;
 
 /**
  * Card for the assistant at index; a click opens a chat with its title, system prompt and examples.
  */
-public final class AssistantGridItem extends ve.k_2 implements ue.r_2 {
+public final class AssistantGridItem extends Lambda implements ue.r_2 {
     public final q0.u_2<AssistantItem> $assistants;
     public final ue.q_2 $navigateToChat;
 

@@ -24,6 +24,8 @@ import app.components.TopBarKt;
 
 import app.theme.PromptColors;
 
+import kotlin.jvm.internal.Lambda;
+
 import q0.u_2;
 
 import w.t0_2;
@@ -184,7 +186,7 @@ public final class AssistantsKt {
          // first two are set explicitly.
          s0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.g(rowBaseModifier, padding, padding, 0.0F, 0.0F, 12);
          // Horizontal row: a leading header item followed by one item per category.
-         final class CategoryRowContent extends ve.k_2 implements ue.l_2 {
+         final class CategoryRowContent extends Lambda implements ue.l_2 {
             @Override
             public final Object Q(Object o2) {
                t0_2 scope = (t0_2) o2;
@@ -220,7 +222,7 @@ public final class AssistantsKt {
             // still holds h0.i_2.a_2.a. Otherwise the stored lambda is reused, so it must capture
             // nothing else that can change between passes.
             if (invalid || gridContent == h0.i_2.a_2.a) {
-               final class AssistantGridContent extends ve.k_2 implements ue.l_2 {
+               final class AssistantGridContent extends Lambda implements ue.l_2 {
                   @Override
                   public final Object Q(Object o2) {
                      x.t0_2 scope = (x.t0_2) o2;
@@ -247,7 +249,7 @@ public final class AssistantsKt {
             composerStartRestartGroup.e(-871606718);
             // Rebuilt every pass like the row content. It captures navigateToChat, which items
             // need to open a chat.
-            final class CategoryColumnContent extends ve.k_2 implements ue.l_2 {
+            final class CategoryColumnContent extends Lambda implements ue.l_2 {
                @Override
                public final Object Q(Object o2) {
                   t0_2 scope = (t0_2) o2;
@@ -276,7 +278,7 @@ public final class AssistantsKt {
          // instance instead of null or a fresh lookup.
          AssistantsViewModel assistantsViewModel2 = assistantsViewModel;
          // Recomposes this screen with the same arguments.
-         final class RestartContent extends ve.k_2 implements ue.p_2 {
+         final class RestartContent extends Lambda implements ue.p_2 {
             @Override
             public final Object r0(Object o2, Object o3) {
                h0.i_2 nextComposer = (h0.i_2) o2;

@@ -5,12 +5,14 @@ import app.chat.AssistantItem;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 import ui.Layouts;
 
 /**
  * Column entry for the category at index: its title over a row of its assistants' cards.
  */
-public final class CategoryColumnItem extends ve.k_2 implements ue.r_2 {
+public final class CategoryColumnItem extends Lambda implements ue.r_2 {
     public final List<AssistantCategory> $categories;
     public final AssistantsViewModel $viewModel;
     public final ue.q_2 $navigateToChat;

@@ -4,10 +4,12 @@ import app.chat.AssistantCategory;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns null for every index, so all entries share one content type.
  */
-public final class CategoryRowContentType extends ve.k_2 implements ue.l_2 {
+public final class CategoryRowContentType extends Lambda implements ue.l_2 {
     public final List<AssistantCategory> $categories;
 
     public CategoryRowContentType(List<AssistantCategory> categories) {

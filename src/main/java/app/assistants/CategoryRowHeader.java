@@ -1,11 +1,12 @@
 package app.assistants;
 
 import com.alvelix.aiplus_chatgpt.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Leading entry of the category row: the "all" chip, which leaves the grid for the columns.
  */
-public final class CategoryRowHeader extends ve.k_2 implements ue.q_2 {
+public final class CategoryRowHeader extends Lambda implements ue.q_2 {
     public final AssistantsViewModel $viewModel;
     public final int $changedFlags;
 

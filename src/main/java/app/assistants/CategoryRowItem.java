@@ -5,12 +5,14 @@ import app.util.ModifierExtKt;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 import ui.Layouts;
 
 /**
  * Chip for the category at index; a click shows that category's assistants as the grid.
  */
-public final class CategoryRowItem extends ve.k_2 implements ue.r_2 {
+public final class CategoryRowItem extends Lambda implements ue.r_2 {
     public final List<AssistantCategory> $categories;
     public final AssistantsViewModel $viewModel;
 

@@ -1,7 +1,9 @@
 package app.assistants;
 
+import kotlin.jvm.internal.Lambda;
+
 // Top bar action that does nothing.
-public final class NoOpAction extends ve.k_2 implements ue.a_2 {
+public final class NoOpAction extends Lambda implements ue.a_2 {
    /**
     * Shared instance; the action holds no state, so one suffices.
     */

@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns the width unchanged. It is used for ai_assistants_screen when exiting.
  */
-public final class AiAssistantsExitOffset extends ve.k_2 implements ue.l_2 {
+public final class AiAssistantsExitOffset extends Lambda implements ue.l_2 {
     public static final AiAssistantsExitOffset INSTANCE = new AiAssistantsExitOffset();
 
     public AiAssistantsExitOffset() {

@@ -1,10 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns the width unchanged, so 720 stays 720. It is used for ai_assistants_screen when
  * entering.
  */
-public final class AiAssistantsTransitionOffset extends ve.k_2 implements ue.l_2 {
+public final class AiAssistantsTransitionOffset extends Lambda implements ue.l_2 {
     public static final AiAssistantsTransitionOffset INSTANCE = new AiAssistantsTransitionOffset();
 
     public AiAssistantsTransitionOffset() {

@@ -10,12 +10,12 @@ import changes.ChangedFlags;
 import fn.Fn1;
 import fn.Fn2;
 import graphics.Shapes;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import nav.GraphBuilder;
 import nav.HostController;
 import navext.RouteExtensions;
-import support.Checks;
-import support.LambdaBase;
 import theme.Locals;
 import theme.Palette;
 import ui.UiModifier;
@@ -33,19 +33,19 @@ public final class AppNavHost {
      * by an animated amount so content clears the bar.
      */
     public static final void AppNavHost(final HostController navController, final MutableValue<Boolean> bottomBarState, final MutableValue<Boolean> darkMode, final PurchaseHelper purchaseHelper, UiComposer composer, final int changed) {
-        Checks.notNullParam(navController, "navController");
-        Checks.notNullParam(bottomBarState, "bottomBarState");
-        Checks.notNullParam(darkMode, "darkMode");
-        Checks.notNullParam(purchaseHelper, "purchaseHelper");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(bottomBarState, "bottomBarState");
+        Intrinsics.checkNotNullParameter(darkMode, "darkMode");
+        Intrinsics.checkNotNullParameter(purchaseHelper, "purchaseHelper");
         UiComposerImpl composerImpl = composer.startGroup(-1211654808);
         // Padding animates over 400 ms to 56 while the bar shows and to 0 when it hides. 56 must
         // match the bar height in BottomBarNav.
         ValueState bottomPadding = DpAnimations.animate(bottomBarState.getValue().booleanValue() ? (float) 56 : 0, Specs.tween(400, 0, null, 6), composerImpl);
-        final class GraphContent extends LambdaBase implements Fn1 {
+        final class GraphContent extends Lambda implements Fn1 {
             @Override
             public final Object invoke(Object arg) {
                 GraphBuilder AnimatedNavHost = (GraphBuilder) arg;
-                Checks.notNullParam(AnimatedNavHost, "$this$AnimatedNavHost");
+                Intrinsics.checkNotNullParameter(AnimatedNavHost, "$this$AnimatedNavHost");
                 HostController controller = navController;
                 // These two routes go through addRoute, which takes none of the transition
                 // arguments that composable accepts.
@@ -98,7 +98,7 @@ public final class AppNavHost {
         // The restart lambda reruns AppNavHost with the same arguments and the caller's flags with
         // the low bit set.
         if (groupScope != null) {
-            final class Restart extends LambdaBase implements Fn2 {
+            final class Restart extends Lambda implements Fn2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     UiComposer restartComposer = (UiComposer) composerArg;

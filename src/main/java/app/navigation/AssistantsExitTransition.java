@@ -1,12 +1,12 @@
 package app.navigation;
 
 import fn.Fn1;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Assistants leave for a chat as start chat does (ChatRouteExitTransition).
  */
-public final class AssistantsExitTransition extends LambdaBase implements Fn1 {
+public final class AssistantsExitTransition extends Lambda implements Fn1 {
     public static final AssistantsExitTransition INSTANCE = new AssistantsExitTransition();
 
     public AssistantsExitTransition() {

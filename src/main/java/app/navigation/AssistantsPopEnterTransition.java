@@ -1,12 +1,12 @@
 package app.navigation;
 
 import fn.Fn1;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Assistants come back from a chat as start chat does (ChatRouteEnterTransition).
  */
-public final class AssistantsPopEnterTransition extends LambdaBase implements Fn1 {
+public final class AssistantsPopEnterTransition extends Lambda implements Fn1 {
     public static final AssistantsPopEnterTransition INSTANCE = new AssistantsPopEnterTransition();
 
     public AssistantsPopEnterTransition() {

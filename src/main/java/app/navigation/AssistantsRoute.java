@@ -4,14 +4,14 @@ import app.assistants.AssistantsKt;
 import base.UnitValue;
 import fn.Fn4;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import nav.HostController;
-import support.Checks;
-import support.LambdaBase;
 
 /**
  * The assistants screen; an assistant opens a chat with its title, prompt and examples and a fresh id.
  */
-public final class AssistantsRoute extends LambdaBase implements Fn4 {
+public final class AssistantsRoute extends Lambda implements Fn4 {
     public final HostController $navController;
 
     public AssistantsRoute(HostController navController) {
@@ -21,7 +21,7 @@ public final class AssistantsRoute extends LambdaBase implements Fn4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        Checks.notNullParam(scopeArg, "$this$composable");
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$composable");
         ChatScreenNavigator openChat = new ChatScreenNavigator(this.$navController);
         AssistantsKt.AssistantsScreen((name, role, examples) -> {
             openChat.invoke(name, role, examples, UUID.randomUUID().toString());

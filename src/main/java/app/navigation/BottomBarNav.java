@@ -10,8 +10,6 @@ import fn.Fn2;
 import fn.Fn3;
 import lambdas.ComposableLambdas;
 import nav.Controller;
-import support.Checks;
-import support.LambdaBase;
 import theme.Bars;
 import theme.Locals;
 import theme.Palette;
@@ -24,25 +22,28 @@ import uiruntime.UiComposerImpl;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class BottomBarNav {
     /**
      * Draws the bottom bar and slides it in or out as bottomBarState changes. The group scope lets
      * it restart with the same arguments.
      */
     public static final void showBottomBar(final Controller navController, final MutableValue<Boolean> bottomBarState, UiComposer composer, final int changed) {
-        Checks.notNullParam(navController, "navController");
-        Checks.notNullParam(bottomBarState, "bottomBarState");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(bottomBarState, "bottomBarState");
         UiComposerImpl composerImpl = composer.startGroup(2011965598);
         // Tabs in order: chat, assistants, history, settings. The list is handed to
         // BottomNavBarContent.
         final List bottomNavItems = androidx.activity.r_2.T(new NavTab[]{NavTab.ChatTab.INSTANCE, NavTab.AssistantsTab.INSTANCE, NavTab.HistoryTab.INSTANCE, NavTab.SettingsTab.INSTANCE});
-        final class BarContent extends LambdaBase implements Fn3 {
+        final class BarContent extends Lambda implements Fn3 {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 VisibilityScope AnimatedVisibility = (VisibilityScope) scopeArg;
                 UiComposer barComposer = (UiComposer) composerArg;
                 ((Number) changedArg).intValue();
-                Checks.notNullParam(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 LocalKey colorsKey = Locals.COLORS;
                 // Both the bar colour and the modifier colour come from the current palette's
                 // baseColor.
@@ -62,7 +63,7 @@ public final class BottomBarNav {
         GroupScope groupScope = composerImpl.endGroup();
         // A null scope means there is nothing to restart, so no updater is set.
         if (groupScope != null) {
-            final class Restart extends LambdaBase implements Fn2 {
+            final class Restart extends Lambda implements Fn2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     UiComposer restartComposer = (UiComposer) composerArg;

@@ -7,13 +7,16 @@ import h0.c3_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m1.a0_2;
 
 /**
  * Draws one column per NavTab in bottomNavItems, each with an icon and a label whose look depends
  * on whether that tab is selected.
  */
-public final class BottomNavBarContent extends ve.k_2 implements ue.q_2 {
+public final class BottomNavBarContent extends Lambda implements ue.q_2 {
     public final x3.i_2 navController;
     public final List<NavTab> bottomNavItems;
 
@@ -32,7 +35,7 @@ public final class BottomNavBarContent extends ve.k_2 implements ue.q_2 {
         v.n1_2 rowScope = (v.n1_2) scopeArg;
         h0.i_2 composer = (h0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ve.j_2.f(rowScope, "$this$BottomNavigation");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
         int dirty;
         // When these low bits of changed are clear, dirty instead gets 4 or 2 from
         // composer.J(rowScope), along with the original bits.
@@ -46,7 +49,7 @@ public final class BottomNavBarContent extends ve.k_2 implements ue.q_2 {
             composer.w();
         } else {
             x3.i_2 controller = this.navController;
-            ve.j_2.f(controller, "<this>");
+            Intrinsics.checkNotNullParameter(controller, "<this>");
             composer.e(-120375203);
             c3_2 backStackEntryState = a9.b_2.w(controller.E, null, null, composer, 56, 2);
             composer.H();
@@ -62,7 +65,7 @@ public final class BottomNavBarContent extends ve.k_2 implements ue.q_2 {
                 if (currentDestination != null) {
                     Iterator hierarchy = x3.c0_2.a_2.b(currentDestination).iterator();
                     while (hierarchy.hasNext()) {
-                        if (ve.j_2.a(((x3.c0_2) hierarchy.next()).F, tab.route)) {
+                        if (Intrinsics.areEqual(((x3.c0_2) hierarchy.next()).F, tab.route)) {
                             selected = true;
                             break;
                         }

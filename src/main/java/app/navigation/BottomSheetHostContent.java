@@ -1,10 +1,13 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Gives pd.c_2.a two actions. One only calls navController.l(); the other first marks the previous
  * entry with is_delete.
  */
-public final class BottomSheetHostContent extends ve.k_2 implements ue.r_2 {
+public final class BottomSheetHostContent extends Lambda implements ue.r_2 {
     public final x3.h0_2 navController;
 
     public BottomSheetHostContent(x3.h0_2 navController) {
@@ -17,8 +20,8 @@ public final class BottomSheetHostContent extends ve.k_2 implements ue.r_2 {
         v.p_2 scope = (v.p_2) scopeArg;
         x3.f_2 entry = (x3.f_2) entryArg;
         h0.i_2 composer = (h0.i_2) composerArg;
-        ve.j_2.f(scope, "$this$bottomSheet");
-        ve.j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$bottomSheet");
+        Intrinsics.checkNotNullParameter(entry, "it");
         pd.c_2.a(new BottomSheetHostDismissAction(this.navController), new BottomSheetHostDeleteAction(this.navController),
                 composer, 0, 0);
         return ie.l_2.a;

@@ -1,8 +1,9 @@
 package app.navigation;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Lambda;
 
-public final class BottomSheetHostDeleteAction extends ve.k_2 implements ue.a_2 {
+public final class BottomSheetHostDeleteAction extends Lambda implements ue.a_2 {
     public final x3.h0_2 navController;
 
     public BottomSheetHostDeleteAction(x3.h0_2 navController) {

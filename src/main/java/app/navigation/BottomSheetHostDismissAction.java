@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Only calls navController.l(). BottomSheetHostDeleteAction does the same after setting is_delete.
  */
-public final class BottomSheetHostDismissAction extends ve.k_2 implements ue.a_2 {
+public final class BottomSheetHostDismissAction extends Lambda implements ue.a_2 {
     public final x3.h0_2 navController;
 
     public BottomSheetHostDismissAction(x3.h0_2 navController) {

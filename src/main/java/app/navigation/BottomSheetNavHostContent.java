@@ -1,10 +1,13 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Gives rd.b_2.a a dismiss action and one that navigates to splash_screen. Both act on the same
  * navController.
  */
-public final class BottomSheetNavHostContent extends ve.k_2 implements ue.r_2 {
+public final class BottomSheetNavHostContent extends Lambda implements ue.r_2 {
     public final x3.h0_2 navController;
 
     public BottomSheetNavHostContent(x3.h0_2 navController) {
@@ -17,8 +20,8 @@ public final class BottomSheetNavHostContent extends ve.k_2 implements ue.r_2 {
         v.p_2 scope = (v.p_2) scopeArg;
         x3.f_2 entry = (x3.f_2) entryArg;
         h0.i_2 composer = (h0.i_2) composerArg;
-        ve.j_2.f(scope, "$this$bottomSheet");
-        ve.j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$bottomSheet");
+        Intrinsics.checkNotNullParameter(entry, "it");
         rd.b_2.a(new BottomSheetNavHostDismissAction(this.navController), new NavigateToSplashAction(this.navController),
                 composer, 0, 0);
         return ie.l_2.a;

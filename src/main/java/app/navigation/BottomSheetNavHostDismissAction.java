@@ -1,10 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Only calls navController.l(). It is paired with NavigateToSplashAction in
  * BottomSheetNavHostContent.
  */
-public final class BottomSheetNavHostDismissAction extends ve.k_2 implements ue.a_2 {
+public final class BottomSheetNavHostDismissAction extends Lambda implements ue.a_2 {
     public final x3.h0_2 navController;
 
     public BottomSheetNavHostDismissAction(x3.h0_2 navController) {

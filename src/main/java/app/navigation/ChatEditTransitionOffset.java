@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns the width unchanged. ChatRouteEnterTransition uses it for the chat route.
  */
-public final class ChatEditTransitionOffset extends ve.k_2 implements ue.l_2 {
+public final class ChatEditTransitionOffset extends Lambda implements ue.l_2 {
     public static final ChatEditTransitionOffset INSTANCE = new ChatEditTransitionOffset();
 
     public ChatEditTransitionOffset() {

@@ -6,11 +6,11 @@ import animcore.Specs;
 import animcore.TimedSpec;
 import animcore.Transitions;
 import fn.Fn1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import nav.BackStackEntry;
-import support.Checks;
-import support.LambdaBase;
 
-public final class ChatEnterTransition extends LambdaBase implements Fn1 {
+public final class ChatEnterTransition extends Lambda implements Fn1 {
     public static final ChatEnterTransition INSTANCE = new ChatEnterTransition();
 
     public ChatEnterTransition() {
@@ -22,17 +22,17 @@ public final class ChatEnterTransition extends LambdaBase implements Fn1 {
         Transitions.Step composable = (TransitionScope) arg;
         TimedSpec spec;
         Fn1 offset;
-        Checks.notNullParam(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
         String route = ((BackStackEntry) composable.initialEntry()).destination.route;
-        if (Checks.areEqual(route, "start_chat_screen")) {
+        if (Intrinsics.areEqual(route, "start_chat_screen")) {
             // Every branch uses the same 400 ms tween; only the offset function differs.
             spec = Specs.tween(400, 0, null, 6);
             offset = TabIndexBase.INSTANCE;
-        } else if (Checks.areEqual(route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+        } else if (Intrinsics.areEqual(route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
             spec = Specs.tween(400, 0, null, 6);
             offset = IntIdentity.INSTANCE;
         } else {
-            if (!Checks.areEqual(route, "settings_screen")) {
+            if (!Intrinsics.areEqual(route, "settings_screen")) {
                 return null;
             }
             spec = Specs.tween(400, 0, null, 6);

@@ -1,10 +1,13 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads the route from scope.a(), whereas MainRouteEnterTransitions reads scope.c(). Routes other
  * than these three get null.
  */
-public final class ChatRouteEnterTransitions extends ve.k_2 implements ue.l_2 {
+public final class ChatRouteEnterTransitions extends Lambda implements ue.l_2 {
     public static final ChatRouteEnterTransitions INSTANCE = new ChatRouteEnterTransitions();
 
     public ChatRouteEnterTransitions() {
@@ -14,17 +17,17 @@ public final class ChatRouteEnterTransitions extends ve.k_2 implements ue.l_2 {
     @Override
     public final Object Q(Object receiver) {
         r.r0_2.b_2 scope = (q.o_2) receiver;
-        ve.j_2.f(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         String route = ((x3.f_2) scope.a()).z.F;
-        if (ve.j_2.a(route, "start_chat_screen")) {
+        if (Intrinsics.areEqual(route, "start_chat_screen")) {
             // All branches pass the same spec arguments. Only the offset function differs, and
             // each returns the width unchanged.
             return q.e0_2.h(r.k_2.d(400, 0, null, 6), StartChatTransitionOffset.INSTANCE);
         }
-        if (ve.j_2.a(route, "ai_assistants_screen")) {
+        if (Intrinsics.areEqual(route, "ai_assistants_screen")) {
             return q.e0_2.h(r.k_2.d(400, 0, null, 6), AiAssistantsTransitionOffset.INSTANCE);
         }
-        if (ve.j_2.a(route, "history_screen")) {
+        if (Intrinsics.areEqual(route, "history_screen")) {
             return q.e0_2.h(r.k_2.d(400, 0, null, 6), HistoryTransitionOffset.INSTANCE);
         }
         return null;

@@ -1,10 +1,13 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Exit counterpart of ChatRouteEnterTransitions, but it reads scope.c(). It uses positive-width
  * offsets for the same three routes and returns null otherwise.
  */
-public final class ChatRouteExitTransitions extends ve.k_2 implements ue.l_2 {
+public final class ChatRouteExitTransitions extends Lambda implements ue.l_2 {
     public static final ChatRouteExitTransitions INSTANCE = new ChatRouteExitTransitions();
 
     public ChatRouteExitTransitions() {
@@ -14,15 +17,15 @@ public final class ChatRouteExitTransitions extends ve.k_2 implements ue.l_2 {
     @Override
     public final Object Q(Object receiver) {
         r.r0_2.b_2 scope = (q.o_2) receiver;
-        ve.j_2.f(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         String route = ((x3.f_2) scope.c()).z.F;
-        if (ve.j_2.a(route, "start_chat_screen")) {
+        if (Intrinsics.areEqual(route, "start_chat_screen")) {
             return q.e0_2.k(r.k_2.d(400, 0, null, 6), StartChatExitOffset.INSTANCE);
         }
-        if (ve.j_2.a(route, "ai_assistants_screen")) {
+        if (Intrinsics.areEqual(route, "ai_assistants_screen")) {
             return q.e0_2.k(r.k_2.d(400, 0, null, 6), AiAssistantsExitOffset.INSTANCE);
         }
-        if (ve.j_2.a(route, "history_screen")) {
+        if (Intrinsics.areEqual(route, "history_screen")) {
             return q.e0_2.k(r.k_2.d(400, 0, null, 6), HistoryExitOffset.INSTANCE);
         }
         return null;

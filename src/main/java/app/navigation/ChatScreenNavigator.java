@@ -6,12 +6,13 @@ import coll.Joins;
 import fn.Fn4;
 import nav.Controller;
 import nav.HostController;
-import support.Checks;
-import support.LambdaBase;
 
 import java.util.List;
 
-public final class ChatScreenNavigator extends LambdaBase implements Fn4 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ChatScreenNavigator extends Lambda implements Fn4 {
     public final HostController $navController;
 
     public ChatScreenNavigator(HostController navController) {
@@ -25,9 +26,9 @@ public final class ChatScreenNavigator extends LambdaBase implements Fn4 {
         String role = (String) roleArg;
         List list = (List) examplesArg;
         String id = (String) idArg;
-        Checks.notNullParam(name, "name");
-        Checks.notNullParam(role, "role");
-        Checks.notNullParam(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(id, "id");
         StringBuilder sb = new StringBuilder();
         sb.append("chat_screen?name=");
         sb.append(Uri.encode(name));

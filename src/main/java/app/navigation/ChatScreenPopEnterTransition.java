@@ -1,9 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Back from the upgrade screen the chat slides in from the left.
  */
-public final class ChatScreenPopEnterTransition extends ve.k_2 implements ue.l_2 {
+public final class ChatScreenPopEnterTransition extends Lambda implements ue.l_2 {
     public static final ChatScreenPopEnterTransition INSTANCE = new ChatScreenPopEnterTransition();
 
     public ChatScreenPopEnterTransition() {
@@ -13,8 +16,8 @@ public final class ChatScreenPopEnterTransition extends ve.k_2 implements ue.l_2
     @Override
     public final Object Q(Object receiver) {
         r.r0_2.b_2 scope = (q.o_2) receiver;
-        ve.j_2.f(scope, "$this$composable");
-        if (ve.j_2.a(((x3.f_2) scope.a()).z.F, "upgrade_screen")) {
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        if (Intrinsics.areEqual(((x3.f_2) scope.a()).z.F, "upgrade_screen")) {
             return q.e0_2.h(r.k_2.d(400, 0, null, 6), NegateInt.INSTANCE);
         }
         return null;

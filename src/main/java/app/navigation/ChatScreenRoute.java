@@ -7,15 +7,15 @@ import com.alvelix.aiplus_chatgpt.data.AppDatabase;
 import com.alvelix.aiplus_chatgpt.ui.chat.ChatScreenKt;
 import com.alvelix.aiplus_chatgpt.ui.chat.ChatViewModel;
 import fn.Fn4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import nav.BackStackEntry;
 import nav.HostController;
-import support.Checks;
-import support.LambdaBase;
 
 /**
  * The chat route: the chat screen of the entry's conversation, back pops.
  */
-public final class ChatScreenRoute extends LambdaBase implements Fn4 {
+public final class ChatScreenRoute extends Lambda implements Fn4 {
     public final HostController $navController;
 
     public ChatScreenRoute(HostController navController) {
@@ -25,7 +25,7 @@ public final class ChatScreenRoute extends LambdaBase implements Fn4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        Checks.notNullParam(scopeArg, "$this$composable");
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$composable");
         h0.i_2 composer = (h0.i_2) composerArg;
         BackStackEntry entry = (BackStackEntry) entryArg;
         androidx.lifecycle.b0_2 arguments = entry.ownerLazy.getValue();

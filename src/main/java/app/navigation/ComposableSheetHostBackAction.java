@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passed to vd.d_2.a by ComposableSheetHostContent. It only calls navController.l().
  */
-public final class ComposableSheetHostBackAction extends ve.k_2 implements ue.a_2 {
+public final class ComposableSheetHostBackAction extends Lambda implements ue.a_2 {
     public final x3.h0_2 navController;
 
     public ComposableSheetHostBackAction(x3.h0_2 navController) {

@@ -1,10 +1,13 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes drawerState and a back action to vd.d_2.a. changedArg is never read, so the flags 8 and 4
  * stay fixed.
  */
-public final class ComposableSheetHostContent extends ve.k_2 implements ue.r_2 {
+public final class ComposableSheetHostContent extends Lambda implements ue.r_2 {
     public final vd.c_2 drawerState;
     public final x3.h0_2 navController;
 
@@ -19,8 +22,8 @@ public final class ComposableSheetHostContent extends ve.k_2 implements ue.r_2 {
         q.w_2 scope = (q.w_2) scopeArg;
         x3.f_2 entry = (x3.f_2) entryArg;
         h0.i_2 composer = (h0.i_2) composerArg;
-        ve.j_2.f(scope, "$this$composable");
-        ve.j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         vd.d_2.a(drawerState, new ComposableSheetHostBackAction(this.navController), null, composer, 8, 4);
         return ie.l_2.a;
     }

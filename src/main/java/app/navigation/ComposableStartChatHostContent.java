@@ -1,10 +1,13 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Hands sd.a_2.b an action that navigates to start_chat_screen with splash_screen as the pop-up
- * target. scope and entry go only to ve.j_2.f.
+ * target. scope and entry go only to Intrinsics.f.
  */
-public final class ComposableStartChatHostContent extends ve.k_2 implements ue.r_2 {
+public final class ComposableStartChatHostContent extends Lambda implements ue.r_2 {
     public final x3.h0_2 navController;
 
     public ComposableStartChatHostContent(x3.h0_2 navController) {
@@ -17,8 +20,8 @@ public final class ComposableStartChatHostContent extends ve.k_2 implements ue.r
         q.w_2 scope = (q.w_2) scopeArg;
         x3.f_2 entry = (x3.f_2) entryArg;
         h0.i_2 composer = (h0.i_2) composerArg;
-        ve.j_2.f(scope, "$this$composable");
-        ve.j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         sd.a_2.b(new NavigateToStartChatAction(this.navController), composer, 0);
         return ie.l_2.a;
     }

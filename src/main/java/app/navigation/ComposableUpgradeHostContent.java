@@ -1,6 +1,9 @@
 package app.navigation;
 
-public final class ComposableUpgradeHostContent extends ve.k_2 implements ue.r_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableUpgradeHostContent extends Lambda implements ue.r_2 {
     public final h0.m1_2<Boolean> visibleState;
     public final vd.c_2 drawerState;
     public final int changedFlags;
@@ -23,8 +26,8 @@ public final class ComposableUpgradeHostContent extends ve.k_2 implements ue.r_2
         q.w_2 scope = (q.w_2) scopeArg;
         x3.f_2 entry = (x3.f_2) entryArg;
         h0.i_2 composer = (h0.i_2) composerArg;
-        ve.j_2.f(scope, "$this$composable");
-        ve.j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         rd.c_2.a(visibleState, new NavigateToLanguagesAction(this.navController),
                 new OpenUpgradeScreenAction(this.navController), null, this.drawerState, composer,
                 ((this.changedFlags >> 6) & 0xe) | 0x8000, 8);

@@ -2,11 +2,11 @@ package app.navigation;
 
 import base.UnitValue;
 import fn.Fn0;
+import kotlin.jvm.internal.Lambda;
 import nav.Controller;
 import nav.HostController;
-import support.LambdaBase;
 
-public final class DeleteHistoryAction extends LambdaBase implements Fn0 {
+public final class DeleteHistoryAction extends Lambda implements Fn0 {
     public final HostController $navController;
 
     public DeleteHistoryAction(HostController navController) {

@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns the width unchanged. It is used for history_screen when exiting.
  */
-public final class HistoryExitOffset extends ve.k_2 implements ue.l_2 {
+public final class HistoryExitOffset extends Lambda implements ue.l_2 {
     public static final HistoryExitOffset INSTANCE = new HistoryExitOffset();
 
     public HistoryExitOffset() {

@@ -4,13 +4,13 @@ import anim.VisibilityScope;
 import base.UnitValue;
 import fn.Fn4;
 import history.HistoryScreen;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import nav.BackStackEntry;
 import nav.HostController;
-import support.Checks;
-import support.LambdaBase;
 import uiruntime.UiComposer;
 
-public final class HistoryScreenRoute extends LambdaBase implements Fn4 {
+public final class HistoryScreenRoute extends Lambda implements Fn4 {
     public final HostController $navController;
 
     public HistoryScreenRoute(HostController navController) {
@@ -24,8 +24,8 @@ public final class HistoryScreenRoute extends LambdaBase implements Fn4 {
         BackStackEntry it = (BackStackEntry) entryArg;
         UiComposer composer = (UiComposer) composerArg;
         ((Number) changedArg).intValue();
-        Checks.notNullParam(composable, "$this$composable");
-        Checks.notNullParam(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         HostController navController = this.$navController;
         // The owner comes from the newest back-stack entry. An empty back queue passes null
         // instead.

@@ -1,6 +1,9 @@
 package app.navigation;
 
-public final class LanguagesEnterTransition extends ve.k_2 implements ue.l_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class LanguagesEnterTransition extends Lambda implements ue.l_2 {
     public static final LanguagesEnterTransition INSTANCE = new LanguagesEnterTransition();
 
     public LanguagesEnterTransition() {
@@ -14,8 +17,8 @@ public final class LanguagesEnterTransition extends ve.k_2 implements ue.l_2 {
     @Override
     public final Object Q(Object receiver) {
         r.r0_2.b_2 scope = (q.o_2) receiver;
-        ve.j_2.f(scope, "$this$composable");
-        if (ve.j_2.a(((x3.f_2) scope.c()).z.F, "languages_screen")) {
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        if (Intrinsics.areEqual(((x3.f_2) scope.c()).z.F, "languages_screen")) {
             return q.e0_2.k(r.k_2.d(400, 0, null, 6), NegateIntFunction.INSTANCE);
         }
         return null;

@@ -1,10 +1,13 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Counterpart of LanguagesEnterTransition. It reads scope.a() instead of scope.c(), uses
  * NegateIntExitFunction, and returns null otherwise.
  */
-public final class LanguagesExitTransition extends ve.k_2 implements ue.l_2 {
+public final class LanguagesExitTransition extends Lambda implements ue.l_2 {
     public static final LanguagesExitTransition INSTANCE = new LanguagesExitTransition();
 
     public LanguagesExitTransition() {
@@ -14,8 +17,8 @@ public final class LanguagesExitTransition extends ve.k_2 implements ue.l_2 {
     @Override
     public final Object Q(Object receiver) {
         r.r0_2.b_2 scope = (q.o_2) receiver;
-        ve.j_2.f(scope, "$this$composable");
-        if (ve.j_2.a(((x3.f_2) scope.a()).z.F, "languages_screen")) {
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        if (Intrinsics.areEqual(((x3.f_2) scope.a()).z.F, "languages_screen")) {
             return q.e0_2.h(r.k_2.d(400, 0, null, 6), NegateIntExitFunction.INSTANCE);
         }
         return null;

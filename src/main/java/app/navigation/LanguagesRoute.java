@@ -3,14 +3,14 @@ package app.navigation;
 import app.language.screen.LanguageScreenKt;
 import base.UnitValue;
 import fn.Fn4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import nav.HostController;
-import support.Checks;
-import support.LambdaBase;
 
 /**
  * The languages screen; its back (also the end of a choice) pops back to settings.
  */
-public final class LanguagesRoute extends LambdaBase implements Fn4 {
+public final class LanguagesRoute extends Lambda implements Fn4 {
     public final HostController $navController;
 
     public LanguagesRoute(HostController navController) {
@@ -20,7 +20,7 @@ public final class LanguagesRoute extends LambdaBase implements Fn4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        Checks.notNullParam(scopeArg, "$this$composable");
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$composable");
         LanguageScreenKt.LanguageScreen(new ReturnToPreviousAction(this.$navController), null, (h0.i_2) composerArg, 0, 2);
         return UnitValue.INSTANCE;
     }

@@ -1,10 +1,13 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Chooses a transition from the route of scope.c(). All three routes share the same 400 spec and
  * differ only in the offset function.
  */
-public final class MainRouteEnterTransitions extends ve.k_2 implements ue.l_2 {
+public final class MainRouteEnterTransitions extends Lambda implements ue.l_2 {
     public static final MainRouteEnterTransitions INSTANCE = new MainRouteEnterTransitions();
 
     public MainRouteEnterTransitions() {
@@ -14,17 +17,17 @@ public final class MainRouteEnterTransitions extends ve.k_2 implements ue.l_2 {
     @Override
     public final Object Q(Object receiver) {
         r.r0_2.b_2 scope = (q.o_2) receiver;
-        ve.j_2.f(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Routes are compared as exact strings, so the chat pattern must match its placeholders
         // exactly. Any other route gets null.
         String route = ((x3.f_2) scope.c()).z.F;
-        if (ve.j_2.a(route, "settings_screen")) {
+        if (Intrinsics.areEqual(route, "settings_screen")) {
             return q.e0_2.l(r.k_2.d(400, 0, null, 6), SettingsTransitionOffset.INSTANCE);
         }
-        if (ve.j_2.a(route, "start_chat_screen")) {
+        if (Intrinsics.areEqual(route, "start_chat_screen")) {
             return q.e0_2.l(r.k_2.d(400, 0, null, 6), StartChatScreenOffset.INSTANCE);
         }
-        if (ve.j_2.a(route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
+        if (Intrinsics.areEqual(route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {
             return q.e0_2.l(r.k_2.d(400, 0, null, 6), ChatScreenOffset.INSTANCE);
         }
         return null;

@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Opens languages_screen with null and 6, not with the splash pop-up options.
  */
-public final class NavigateToLanguagesAction extends ve.k_2 implements ue.a_2 {
+public final class NavigateToLanguagesAction extends Lambda implements ue.a_2 {
     public final x3.h0_2 navController;
 
     public NavigateToLanguagesAction(x3.h0_2 navController) {

@@ -2,13 +2,13 @@ package app.navigation;
 
 import base.UnitValue;
 import fn.Fn1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import nav.Controller;
 import nav.OptionsBuilder;
 import nav.PopUpOptions;
-import support.Checks;
-import support.LambdaBase;
 
-public final class NavigateToScreen extends LambdaBase implements Fn1 {
+public final class NavigateToScreen extends Lambda implements Fn1 {
     public final Controller $navController;
 
     public NavigateToScreen(Controller navController) {
@@ -19,7 +19,7 @@ public final class NavigateToScreen extends LambdaBase implements Fn1 {
     @Override
     public final Object invoke(Object arg) {
         OptionsBuilder navigate = (OptionsBuilder) arg;
-        Checks.notNullParam(navigate, "$this$navigate");
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         navigate.popUpToId = this.$navController.graph().startId;
         navigate.popUpToInclusive = false;
         PopUpOptions popUp = new PopUpOptions();

@@ -1,10 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Navigates to splash_screen, and PopUpToSplashOptions names the same route as its pop-up target.
  * The two strings must match.
  */
-public final class NavigateToSplashAction extends ve.k_2 implements ue.a_2 {
+public final class NavigateToSplashAction extends Lambda implements ue.a_2 {
     public final x3.h0_2 navController;
 
     public NavigateToSplashAction(x3.h0_2 navController) {

@@ -1,10 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Navigates to start_chat_screen, while PopUpToSplashOptionsAlt sets splash_screen as the pop-up
  * target.
  */
-public final class NavigateToStartChatAction extends ve.k_2 implements ue.a_2 {
+public final class NavigateToStartChatAction extends Lambda implements ue.a_2 {
     public final x3.h0_2 navController;
 
     public NavigateToStartChatAction(x3.h0_2 navController) {

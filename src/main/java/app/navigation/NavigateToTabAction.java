@@ -2,10 +2,10 @@ package app.navigation;
 
 import base.UnitValue;
 import fn.Fn0;
+import kotlin.jvm.internal.Lambda;
 import nav.Controller;
-import support.LambdaBase;
 
-public final class NavigateToTabAction extends LambdaBase implements Fn0 {
+public final class NavigateToTabAction extends Lambda implements Fn0 {
     public final Controller $navController;
     public final NavTab $tab;
 

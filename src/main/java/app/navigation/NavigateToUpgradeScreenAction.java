@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Does exactly what OpenUpgradeScreenAction does. Keep both in step if the upgrade route changes.
  */
-public final class NavigateToUpgradeScreenAction extends ve.k_2 implements ue.a_2 {
+public final class NavigateToUpgradeScreenAction extends Lambda implements ue.a_2 {
     public final x3.h0_2 navController;
 
     public NavigateToUpgradeScreenAction(x3.h0_2 navController) {

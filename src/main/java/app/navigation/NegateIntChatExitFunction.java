@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps 1080 to -1080. ChatRouteExitTransition uses it for the chat route.
  */
-public final class NegateIntChatExitFunction extends ve.k_2 implements ue.l_2 {
+public final class NegateIntChatExitFunction extends Lambda implements ue.l_2 {
     public static final NegateIntChatExitFunction INSTANCE = new NegateIntChatExitFunction();
 
     public NegateIntChatExitFunction() {

@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps 1080 to -1080. LanguagesExitTransition uses it for languages_screen.
  */
-public final class NegateIntExitFunction extends ve.k_2 implements ue.l_2 {
+public final class NegateIntExitFunction extends Lambda implements ue.l_2 {
     public static final NegateIntExitFunction INSTANCE = new NegateIntExitFunction();
 
     public NegateIntExitFunction() {

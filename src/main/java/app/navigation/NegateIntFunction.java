@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a full width of 1080 to -1080 and is used by LanguagesEnterTransition.
  */
-public final class NegateIntFunction extends ve.k_2 implements ue.l_2 {
+public final class NegateIntFunction extends Lambda implements ue.l_2 {
     public static final NegateIntFunction INSTANCE = new NegateIntFunction();
 
     public NegateIntFunction() {

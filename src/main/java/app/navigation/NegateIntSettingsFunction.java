@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps 1080 to -1080, the negated form of SettingsTransitionOffset.
  */
-public final class NegateIntSettingsFunction extends ve.k_2 implements ue.l_2 {
+public final class NegateIntSettingsFunction extends Lambda implements ue.l_2 {
     public static final NegateIntSettingsFunction INSTANCE = new NegateIntSettingsFunction();
 
     public NegateIntSettingsFunction() {

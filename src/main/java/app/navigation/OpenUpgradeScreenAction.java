@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Makes the same call as NavigateToUpgradeScreenAction, opening upgrade_screen with null and 6.
  */
-public final class OpenUpgradeScreenAction extends ve.k_2 implements ue.a_2 {
+public final class OpenUpgradeScreenAction extends Lambda implements ue.a_2 {
     public final x3.h0_2 navController;
 
     public OpenUpgradeScreenAction(x3.h0_2 navController) {

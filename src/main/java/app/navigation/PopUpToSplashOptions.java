@@ -1,10 +1,13 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Options naming splash_screen as the pop-up target. PopUpToSplashOptionsAlt has the same body, so
  * keep the two in step.
  */
-public final class PopUpToSplashOptions extends ve.k_2 implements ue.l_2 {
+public final class PopUpToSplashOptions extends Lambda implements ue.l_2 {
     public static final PopUpToSplashOptions INSTANCE = new PopUpToSplashOptions();
 
     public PopUpToSplashOptions() {
@@ -14,7 +17,7 @@ public final class PopUpToSplashOptions extends ve.k_2 implements ue.l_2 {
     @Override
     public final Object Q(Object receiver) {
         x3.k0_2 options = (x3.k0_2) receiver;
-        ve.j_2.f(options, "$this$navigate");
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
         // The check runs before any field is written, so a throw leaves options untouched.
         if (df.h_2.W("splash_screen")) {
             throw new IllegalArgumentException("Cannot pop up to an empty route");

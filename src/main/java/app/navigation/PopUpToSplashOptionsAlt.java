@@ -1,10 +1,13 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same body as PopUpToSplashOptions. Only NavigateToStartChatAction uses this one, so edits here
  * affect just that route.
  */
-public final class PopUpToSplashOptionsAlt extends ve.k_2 implements ue.l_2 {
+public final class PopUpToSplashOptionsAlt extends Lambda implements ue.l_2 {
     public static final PopUpToSplashOptionsAlt INSTANCE = new PopUpToSplashOptionsAlt();
 
     public PopUpToSplashOptionsAlt() {
@@ -14,7 +17,7 @@ public final class PopUpToSplashOptionsAlt extends ve.k_2 implements ue.l_2 {
     @Override
     public final Object Q(Object receiver) {
         x3.k0_2 options = (x3.k0_2) receiver;
-        ve.j_2.f(options, "$this$navigate");
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
         // The check runs before any field is written, so a throw leaves options untouched.
         if (df.h_2.W("splash_screen")) {
             throw new IllegalArgumentException("Cannot pop up to an empty route");

@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Only calls navController.l(), like the dismiss and back actions.
  */
-public final class ReturnToPreviousAction extends ve.k_2 implements ue.a_2 {
+public final class ReturnToPreviousAction extends Lambda implements ue.a_2 {
     public final x3.h0_2 navController;
 
     public ReturnToPreviousAction(x3.h0_2 navController) {

@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns the width unchanged, so 1080 stays 1080.
  */
-public final class SettingsTransitionOffset extends ve.k_2 implements ue.l_2 {
+public final class SettingsTransitionOffset extends Lambda implements ue.l_2 {
     public static final SettingsTransitionOffset INSTANCE = new SettingsTransitionOffset();
 
     public SettingsTransitionOffset() {

@@ -1,9 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Start chat, the first tab, slides in from the left when another tab opens it.
  */
-public final class StartChatEnterTransition extends ve.k_2 implements ue.l_2 {
+public final class StartChatEnterTransition extends Lambda implements ue.l_2 {
     public static final StartChatEnterTransition INSTANCE = new StartChatEnterTransition();
 
     public StartChatEnterTransition() {
@@ -13,9 +16,9 @@ public final class StartChatEnterTransition extends ve.k_2 implements ue.l_2 {
     @Override
     public final Object Q(Object receiver) {
         r.r0_2.b_2 scope = (q.o_2) receiver;
-        ve.j_2.f(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         String route = ((x3.f_2) scope.a()).z.F;
-        if (ve.j_2.a(route, "ai_assistants_screen") || ve.j_2.a(route, "history_screen") || ve.j_2.a(route, "settings_screen")) {
+        if (Intrinsics.areEqual(route, "ai_assistants_screen") || Intrinsics.areEqual(route, "history_screen") || Intrinsics.areEqual(route, "settings_screen")) {
             return q.e0_2.h(r.k_2.d(400, 0, null, 6), NegateInt.INSTANCE);
         }
         return null;

@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns the width unchanged. ChatRouteExitTransitions uses it for start_chat_screen.
  */
-public final class StartChatExitOffset extends ve.k_2 implements ue.l_2 {
+public final class StartChatExitOffset extends Lambda implements ue.l_2 {
     public static final StartChatExitOffset INSTANCE = new StartChatExitOffset();
 
     public StartChatExitOffset() {

@@ -7,9 +7,9 @@ import com.alvelix.aiplus_chatgpt.R;
 import fn.Fn4;
 import java.util.Collections;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import nav.HostController;
-import support.Checks;
-import support.LambdaBase;
 import ui.Layouts;
 import ui.UiModifier;
 
@@ -17,7 +17,7 @@ import ui.UiModifier;
  * Start chat: the app's name, New chat (a chat with no assistant: empty role and examples, a fresh id) and
  * Upgrade. The purchase helper is held for the upgrade offer.
  */
-public final class StartChatRoute extends LambdaBase implements Fn4 {
+public final class StartChatRoute extends Lambda implements Fn4 {
     public final PurchaseHelper $purchaseHelper;
     public final HostController $navController;
 
@@ -29,7 +29,7 @@ public final class StartChatRoute extends LambdaBase implements Fn4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        Checks.notNullParam(scopeArg, "$this$composable");
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$composable");
         h0.i_2 composer = (h0.i_2) composerArg;
         HostController navController = this.$navController;
         String name = ef.d0_2.H(R.string.app_name, composer);

@@ -1,9 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns the width unchanged. MainRouteEnterTransitions uses it for start_chat_screen.
  */
-public final class StartChatScreenOffset extends ve.k_2 implements ue.l_2 {
+public final class StartChatScreenOffset extends Lambda implements ue.l_2 {
     public static final StartChatScreenOffset INSTANCE = new StartChatScreenOffset();
 
     public StartChatScreenOffset() {

@@ -1,10 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns the width unchanged, so 1080 stays 1080. ChatRouteEnterTransitions uses it for
  * start_chat_screen.
  */
-public final class StartChatTransitionOffset extends ve.k_2 implements ue.l_2 {
+public final class StartChatTransitionOffset extends Lambda implements ue.l_2 {
     public static final StartChatTransitionOffset INSTANCE = new StartChatTransitionOffset();
 
     public StartChatTransitionOffset() {

@@ -1,9 +1,9 @@
 package app.navigation;
 
 import fn.Fn1;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class TabIndexBase extends LambdaBase implements Fn1 {
+public final class TabIndexBase extends Lambda implements Fn1 {
     public static final TabIndexBase INSTANCE = new TabIndexBase();
 
     public TabIndexBase() {

@@ -1,9 +1,9 @@
 package app.navigation;
 
 import fn.Fn1;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class TabIndexGetter extends LambdaBase implements Fn1 {
+public final class TabIndexGetter extends Lambda implements Fn1 {
     public static final TabIndexGetter INSTANCE = new TabIndexGetter();
 
     public TabIndexGetter() {

@@ -6,11 +6,11 @@ import animcore.Specs;
 import animcore.TimedSpec;
 import animcore.Transitions;
 import fn.Fn1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import nav.BackStackEntry;
-import support.Checks;
-import support.LambdaBase;
 
-public final class TabTransitionFactory extends LambdaBase implements Fn1 {
+public final class TabTransitionFactory extends Lambda implements Fn1 {
     public static final TabTransitionFactory INSTANCE = new TabTransitionFactory();
 
     public TabTransitionFactory() {
@@ -22,18 +22,18 @@ public final class TabTransitionFactory extends LambdaBase implements Fn1 {
         Transitions.Step composable = (TransitionScope) arg;
         TimedSpec spec;
         Fn1 offset;
-        Checks.notNullParam(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
         String route = ((BackStackEntry) composable.targetEntry()).destination.route;
-        if (Checks.areEqual(route, "start_chat_screen")) {
+        if (Intrinsics.areEqual(route, "start_chat_screen")) {
             spec = Specs.tween(400, 0, null, 6);
             offset = TabIndexIdentity.INSTANCE;
-        } else if (Checks.areEqual(route, "ai_assistants_screen")) {
+        } else if (Intrinsics.areEqual(route, "ai_assistants_screen")) {
             spec = Specs.tween(400, 0, null, 6);
             // Assistants and history both negate the value; only start chat uses its own offset
             // function.
             offset = NegateInt.INSTANCE;
         } else {
-            if (!Checks.areEqual(route, "history_screen")) {
+            if (!Intrinsics.areEqual(route, "history_screen")) {
                 return null;
             }
             spec = Specs.tween(400, 0, null, 6);

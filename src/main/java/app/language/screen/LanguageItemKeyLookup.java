@@ -4,14 +4,15 @@ import app.chat.LanguageOption;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 import ue.l_2;
 
-import ve.k_2;
 
 /**
  * Returns null for every index, so all rows share one content type.
  */
-public final class LanguageItemKeyLookup extends k_2 implements l_2 {
+public final class LanguageItemKeyLookup extends Lambda implements l_2 {
     public final List<LanguageOption> $languages;
 
     public LanguageItemKeyLookup(List<LanguageOption> list) {

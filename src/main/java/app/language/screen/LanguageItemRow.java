@@ -26,6 +26,9 @@ import java.util.List;
 
 import k1.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import s1.b0_2;
 
 import ue.r_2;
@@ -33,16 +36,13 @@ import ue.r_2;
 import v.l1_2;
 import v.z0_2;
 
-import ve.j_2;
-import ve.k_2;
-
 import w.g;
 
 /**
  * Draws the row at index in languages: the option's name and, when its code matches
  * selectedLanguageCode, a done icon.
  */
-public final class LanguageItemRow extends k_2 implements r_2 {
+public final class LanguageItemRow extends Lambda implements r_2 {
     public final List<LanguageOption> $languages;
     public final LanguageViewModel $this_setCurrentLanguage;
     public final Context $context;
@@ -122,7 +122,7 @@ public final class LanguageItemRow extends k_2 implements r_2 {
                     composer, 0, 1572864, 65528);
             // The comparison uses selectedLanguageCode, not currentLanguageCode, so the mark
             // follows a tap before the save job completes.
-            if (j_2.a(model.selectedLanguageCode.getValue(), option.code)) {
+            if (Intrinsics.areEqual(model.selectedLanguageCode.getValue(), option.code)) {
                 a1.c_2 icon = p1.b_2.a(com.alvelix.aiplus_chatgpt.R.drawable.done, composer);
                 long tint = ((f0.f_2) composer.C(localColors)).h();
                 y_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 27), tint, composer, 440, 0);

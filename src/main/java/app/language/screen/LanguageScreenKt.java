@@ -30,13 +30,13 @@ import java.util.List;
 
 import k1.a0_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import m1.g;
 
 import ue.p_2;
 
 import v.n_2;
-
-import ve.k_2;
 
 import w.t0_2;
 
@@ -163,7 +163,7 @@ public final class LanguageScreenKt {
                     d0_2.H(com.alvelix.aiplus_chatgpt.R.string.language, startedComposer),
                     ((f0.f_2) startedComposer.C(f0.g.a_5)).j(), null, startedComposer, dirty & 0xe, 16);
 
-            final class LanguageListContent extends k_2 implements ue.l_2 {
+            final class LanguageListContent extends Lambda implements ue.l_2 {
                 @Override
                 public final Object Q(Object o) {
                     t0_2 listScope = (t0_2) o;
@@ -192,7 +192,7 @@ public final class LanguageScreenKt {
             final LanguageViewModel restartModel = model;
 
             // Recomposes this screen with the same arguments when its scope is invalidated.
-            final class RestartLanguageScreen extends k_2 implements p_2 {
+            final class RestartLanguageScreen extends Lambda implements p_2 {
                 @Override
                 public final Object r0(Object o, Object o1) {
                     i_2 restartComposer = (i_2) o;

@@ -13,13 +13,14 @@ import ie.l_2;
 
 import java.util.Locale;
 
-import ve.k_2;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Click action for one row. The screen passes navigateToBack as setAppLanguage, so choosing a
  * language ends by leaving the screen.
  */
-public final class SelectLanguageAction extends k_2 implements ue.a_2 {
+public final class SelectLanguageAction extends Lambda implements ue.a_2 {
     public final LanguageViewModel $model;
     public final LanguageOption $row;
     public final Context $context;

@@ -11,6 +11,8 @@ import ec.x_2;
 
 import i1.b_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q2.o_2;
 import q2.s_2;
 
@@ -52,7 +54,7 @@ public final class FirebaseService extends FirebaseMessagingService {
         builder.j = 1;
 
         Notification notificationObj = builder.a();
-        ve.j_2.e(notificationObj, "Builder(this, CHANNEL_ID\u2026IGH)\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(notificationObj, "Builder(this, CHANNEL_ID\u2026IGH)\n            .build()");
         s_2 notificationManager = new s_2(this);
 
         // Without the notification permission nothing is posted, on either path below.
@@ -93,7 +95,7 @@ public final class FirebaseService extends FirebaseMessagingService {
 
     @Override
     public final void onNewToken(String token) {
-        ve.j_2.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         Log.i("SellerFirebaseService ", "Refreshed token :: ".concat(token));
 
     }

@@ -21,13 +21,13 @@ import h0.m1_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import state.UiState;
 
 import ue.l_2;
 import ue.p_2;
-
-import ve.j_2;
-import ve.k_2;
 
 import x3.c0_2;
 import x3.f_2;
@@ -38,7 +38,7 @@ import x3.m0_2;
  * Builds the navigation controller with two navigators, then decides from the current route
  * whether the bars are shown.
  */
-public final class AppNavigationContent extends k_2 implements p_2 {
+public final class AppNavigationContent extends Lambda implements p_2 {
 
     public final m1_2<Boolean> routeVisible;
     public final UiState onRoute;
@@ -162,9 +162,9 @@ public final class AppNavigationContent extends k_2 implements p_2 {
         // Bars are hidden on the upgrade, splash and chat routes and while no destination exists;
         // the chat route must equal the full pattern string, including its parameters.
         routeVisibleState.setValue(
-                j_2.a(route, "upgrade_screen") ||
-                        j_2.a(route, "splash_screen") ||
-                        j_2.a(route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}") ||
+                Intrinsics.areEqual(route, "upgrade_screen") ||
+                        Intrinsics.areEqual(route, "splash_screen") ||
+                        Intrinsics.areEqual(route, "chat_screen?name={name}&role={role}&examples={examples}&id={id}") ||
                         route == null
                         ? Boolean.FALSE : Boolean.TRUE
         );

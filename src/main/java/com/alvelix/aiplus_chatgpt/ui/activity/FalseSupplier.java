@@ -1,11 +1,12 @@
 package com.alvelix.aiplus_chatgpt.ui.activity;
 
-import ve.k_2;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Shared supplier giving the initial value false for a remembered flag.
  */
-public final class FalseSupplier extends k_2 implements ue.a_2 {
+public final class FalseSupplier extends Lambda implements ue.a_2 {
     public static final FalseSupplier INSTANCE = new FalseSupplier();
 
     public FalseSupplier() {

@@ -19,9 +19,10 @@ import ie.l_2;
 
 import k1.a0_2;
 
-
 import app.navigation.AppNavHost;
 import app.navigation.BottomBarNav;
+
+import kotlin.jvm.internal.Lambda;
 
 import s0.e_2;
 import s0.f_2;
@@ -36,8 +37,6 @@ import v.c2_2;
 import v.n_2;
 import v.z1_2;
 
-import ve.k_2;
-
 import x0.e0_2;
 
 import x3.h0_2;
@@ -46,7 +45,7 @@ import x3.h0_2;
  * Screen body: a full-size box holding the navigation host, followed by a column holding the
  * bottom bar.
  */
-public final class MainScreenContent extends k_2 implements p_2 {
+public final class MainScreenContent extends Lambda implements p_2 {
     public final h0_2 navController;
     public final m1_2<Boolean> showTopBar;
     public final m1_2<Boolean> showBottomBar;

@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates, validates and opens the two tables, and hands out one shared DAO.
  */
@@ -128,7 +130,7 @@ public final class ConversAIDatabase_Impl extends ConversAIDatabase {
             }
         }, "728091a035869e31875494c955c07673", "5498578dd65f7a819e03f05061a5b080");
         final Context context = config.a;
-        ve.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final e4.c_2.b_2 configuration = new e4.c_2.b_2(context, config.b, db, false);
         return config.c.c(configuration);
     }
