@@ -1,6 +1,8 @@
 // Stand-in for SnapshotStateKt: mutableStateOf; collectAsState (w) of a StateFlow, kept up to date by a LaunchedEffect.
 package a9;
 
+import kotlin.Unit;
+
 public final class b_2 {
     public static <T> h0.m1_2<T> W(T value) {
         return new uiruntime.StateValue<>(value);
@@ -17,7 +19,7 @@ public final class b_2 {
         h0.m1_2<T> state = (h0.m1_2<T>) v;
         h0.x0_2.d(flow, (scope, k) -> f.collect((value, k2) -> {
             state.setValue(value);
-            return ie.l_2.a;
+            return Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation<?>) k), c);
         return state;
     }

@@ -1,11 +1,13 @@
 // Stand-in for materializerOf: the lambda that gives the node being built its modifier.
 package k1;
 
+import kotlin.Unit;
+
 public final class r_2 {
     public static o0.a_2 a(s0.f_2 modifier) {
         return new o0.a_2(0, (ue.q_2) (updater, composer, changed) -> {
             ((h0.j_2) composer).node().modifier = modifier;
-            return ie.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

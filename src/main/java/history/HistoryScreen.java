@@ -8,6 +8,8 @@ import com.alvelix.aiplus_chatgpt.R;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+
 import ui.Layouts;
 
 /** The saved conversations by title, newest first; tapping one opens it, "Delete history" asks to delete them all. */
@@ -32,7 +34,7 @@ public final class HistoryScreen {
         // Loads the list each time the screen enters composition.
         h0.x0_2.d(Boolean.TRUE, (scope, completion) -> {
             model.load();
-            return ie.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
         boolean isDelete = savedStateHandle != null && Boolean.TRUE.equals(savedStateHandle.get("is_delete"));
         h0.x0_2.d(isDelete, (scope, completion) -> {
@@ -40,7 +42,7 @@ public final class HistoryScreen {
                 savedStateHandle.d(Boolean.FALSE, "is_delete");
                 model.deleteAll();
             }
-            return ie.l_2.a;
+            return Unit.INSTANCE;
         }, composer);
         List<ConversationRecord> conversations = model.getConversations().getValue();
         s0.f_2 root = s0.f_2.a_2.y;
@@ -51,9 +53,9 @@ public final class HistoryScreen {
                     ConversationRecord conversation = conversations.get((Integer) index);
                     ue.a_2 open = () -> openChat.Y(conversation.getTitle(), "", Collections.emptyList(), conversation.getId());
                     Layouts.text(composer, ModifierExtKt.clickable(root, open), conversation.getTitle());
-                    return ie.l_2.a;
+                    return Unit.INSTANCE;
                 });
-                return ie.l_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 254);
         });
     }

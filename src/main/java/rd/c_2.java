@@ -6,6 +6,8 @@ import com.alvelix.aiplus_chatgpt.R;
 
 import ef.d0_2;
 
+import kotlin.Unit;
+
 import ui.Layouts;
 
 /**
@@ -21,13 +23,13 @@ public final class c_2 {
             boolean dark = darkMode.getValue();
             ue.a_2 flip = () -> {
                 darkMode.setValue(!dark);
-                return ie.l_2.a;
+                return Unit.INSTANCE;
             };
             Layouts.row(composer, ModifierExtKt.clickable(modifier, flip), () -> {
                 Layouts.text(composer, modifier, d0_2.H(R.string.dark_mode, composer));
                 Layouts.toggle(composer, modifier, dark, on -> {
                     darkMode.setValue((Boolean) on);
-                    return ie.l_2.a;
+                    return Unit.INSTANCE;
                 });
             });
             Layouts.row(composer, ModifierExtKt.clickable(modifier, toLanguages),

@@ -2,6 +2,7 @@ package sd;
 
 import com.alvelix.aiplus_chatgpt.R;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import ui.Layouts;
@@ -28,7 +29,7 @@ public final class a_2 {
 
         @Override
         public Object r0(Object scope, Object completion) {
-            return ((SplashDelay) a(scope, (me.d_2) completion)).j(ie.l_2.a);
+            return ((SplashDelay) a(scope, (me.d_2) completion)).j(Unit.INSTANCE);
         }
 
         @Override
@@ -46,7 +47,7 @@ public final class a_2 {
                 }
             }
             onDone.G();
-            return ie.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import com.alvelix.aiplus_chatgpt.ui.activity.MainActivityViewModel;
 
 import ef.c0_2;
 
-import ie.l_2;
+import kotlin.Unit;
 
 import oe.i_2;
 
@@ -25,17 +25,17 @@ public final class MainInitTask extends i_2 implements p_2 {
 
     @Override
     public final Object r0(Object obj, Object obj2) {
-        return ((MainInitTask) (Object) a((c0_2) obj, (me.d_2) obj2)).j(l_2.a);
+        return ((MainInitTask) (Object) a((c0_2) obj, (me.d_2) obj2)).j(Unit.INSTANCE);
     }
 
     @Override
-    public final me.d_2<l_2> a(Object obj, me.d_2<?> completion) {
-        return (me.d_2<l_2>) (me.d_2) new MainInitTask(this.$model, (me.d_2) completion);
+    public final me.d_2<Unit> a(Object obj, me.d_2<?> completion) {
+        return (me.d_2<Unit>) (me.d_2) new MainInitTask(this.$model, (me.d_2) completion);
     }
 
     @Override
     public final Object j(Object obj) {
         x1_2.H(obj);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import com.alvelix.aiplus_chatgpt.R;
 
 import ef.d0_2;
 
+import kotlin.Unit;
+
 import ui.Layouts;
 
 /**
@@ -29,7 +31,7 @@ public final class d_2 {
             if (!subscribed) {
                 ue.a_2 buy = () -> {
                     helper.buy();
-                    return ie.l_2.a;
+                    return Unit.INSTANCE;
                 };
                 Layouts.box(composer, ModifierExtKt.clickable(modifier, buy),
                         () -> Layouts.text(composer, modifier, d0_2.H(R.string.subscribe, composer)));

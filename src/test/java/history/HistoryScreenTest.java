@@ -16,6 +16,7 @@ import com.alvelix.aiplus_chatgpt.data.AppDatabase;
 import dao.ConversationDao;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import kotlin.Unit;
 import nav.BackStackEntry;
 import nav.GraphBuilder;
 import nav.HostController;
@@ -48,7 +49,7 @@ public class HistoryScreenTest {
             int at = nav.backQueue.size() - 1;
             BackStackEntry e = nav.backQueue.get(nav.backQueue.last().destination.sheet ? at - 1 : at);
             if (e.destination.content != null) ((ue.r_2) e.destination.content).Y(new q.o_2(e, e), e, c, 0);
-            return ie.l_2.a;
+            return Unit.INSTANCE;
         });
         await(() -> host.print().contains("Older question"));
     }

@@ -7,6 +7,7 @@ import android.app.Application;
 import com.alvelix.aiplus_chatgpt.AppViewModelFactory;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,9 +22,9 @@ public class SettingsScreenTest {
         h0.m1_2<Boolean> darkMode = a9.b_2.W(false);
         List<String> calls = new ArrayList<>();
         UiHost host = new UiHost(app, UiHost.owner(new AppViewModelFactory(app)), (c, changed) -> {
-            c_2.a(darkMode, () -> calls.add("languages") ? ie.l_2.a : null,
-                    () -> calls.add("upgrade") ? ie.l_2.a : null, null, new state.UiState(), (h0.i_2) c, 0, 8);
-            return ie.l_2.a;
+            c_2.a(darkMode, () -> calls.add("languages") ? Unit.INSTANCE : null,
+                    () -> calls.add("upgrade") ? Unit.INSTANCE : null, null, new state.UiState(), (h0.i_2) c, 0, 8);
+            return Unit.INSTANCE;
         });
         assertTrue(host.print(), host.print().contains("Switch \"off\""));
         host.tap("Dark mode");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import com.alvelix.aiplus_chatgpt.AppViewModelFactory;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,9 +20,9 @@ public class UpgradeScreenTest {
         return new UiHost(app, UiHost.owner(new AppViewModelFactory(app)), (c, changed) -> {
             d_2.a(helper, () -> {
                 backs[0]++;
-                return ie.l_2.a;
+                return Unit.INSTANCE;
             }, null, (h0.i_2) c, 8, 4);
-            return ie.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 

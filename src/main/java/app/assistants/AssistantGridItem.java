@@ -3,6 +3,7 @@ package app.assistants;
 import app.chat.AssistantItem;
 import app.util.ModifierExtKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import ui.Layouts;
@@ -23,7 +24,7 @@ public final class AssistantGridItem extends Lambda implements ue.r_2 {
     @Override
     public final Object Y(Object obj, Object obj2, Object obj3, Object obj4) {
         card((h0.i_2) obj3, this.$assistants.get(((Number) obj2).intValue()), this.$navigateToChat);
-        return ie.l_2.a;
+        return Unit.INSTANCE;
     }
 
     static void card(h0.i_2 composer, AssistantItem item, ue.q_2 navigateToChat) {

@@ -24,6 +24,7 @@ import app.components.TopBarKt;
 
 import app.theme.PromptColors;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import q0.u_2;
@@ -40,7 +41,7 @@ public final class AssistantsKt {
     * navigateToChat receives two strings and a list of strings. Bit 1 of i2 marks
     * assistantsViewModel as not passed, in which case it is resolved from the composition.
     */
-   public static final void AssistantsScreen(ue.q_2<? super String, ? super String, ? super List<String>, ie.l_2> navigateToChat, AssistantsViewModel assistantsViewModel, h0.i_2 composer, int i, int i2) {
+   public static final void AssistantsScreen(ue.q_2<? super String, ? super String, ? super List<String>, Unit> navigateToChat, AssistantsViewModel assistantsViewModel, h0.i_2 composer, int i, int i2) {
       int dirty = i;
       h0.j_2 composerStartRestartGroup = composer.p(1673008461);
       if ((i2 & 1) != 0) {
@@ -197,7 +198,7 @@ public final class AssistantsKt {
                // Item count comes from the same list passed to the content-type and item
                // factories, so the indices stay in range for both.
                scope.c(list.size(), null, new CategoryRowContentType(list), o0.b_2.c(-632812321, new CategoryRowItem(list, viewModel), true));
-               return ie.l_2.a;
+               return Unit.INSTANCE;
             }
 
             public CategoryRowContent() {
@@ -232,7 +233,7 @@ public final class AssistantsKt {
                      // Count, content type and items all use the same list reference, so the
                      // indices agree.
                      scope.a(assistants.size(), new AssistantGridContentType(assistants), o0.b_2.c(699646206, new AssistantGridItem(assistants, navigateToChat), true));
-                     return ie.l_2.a;
+                     return Unit.INSTANCE;
                   }
 
                   public AssistantGridContent() {
@@ -255,7 +256,7 @@ public final class AssistantsKt {
                   t0_2 scope = (t0_2) o2;
                   List<AssistantCategory> list = listListOf;
                   scope.c(list.size(), null, new CategoryColumnContentType(list), o0.b_2.c(-632812321, new CategoryColumnItem(list, viewModel, navigateToChat), true));
-                  return ie.l_2.a;
+                  return Unit.INSTANCE;
                }
 
                public CategoryColumnContent() {
@@ -286,7 +287,7 @@ public final class AssistantsKt {
                // captured view model. i2 is passed unchanged.
                int updatedFlags = x1_2.L(i | 1);
                AssistantsKt.AssistantsScreen(navigateToChat, assistantsViewModel2, nextComposer, updatedFlags, i2);
-               return ie.l_2.a;
+               return Unit.INSTANCE;
             }
 
             public RestartContent() {

@@ -5,6 +5,7 @@ import app.chat.AssistantItem;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import ui.Layouts;
@@ -37,6 +38,6 @@ public final class CategoryColumnItem extends Lambda implements ue.r_2 {
                 }
             });
         });
-        return ie.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.assistants;
 
 import com.alvelix.aiplus_chatgpt.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,8 +23,8 @@ public final class CategoryRowHeader extends Lambda implements ue.q_2 {
         AssistantsViewModel viewModel = this.$viewModel;
         CategoryRowItem.chip(composer, ef.d0_2.H(R.string.all, composer), () -> {
             viewModel.showGrid.setValue(false);
-            return ie.l_2.a;
+            return Unit.INSTANCE;
         });
-        return ie.l_2.a;
+        return Unit.INSTANCE;
     }
 }

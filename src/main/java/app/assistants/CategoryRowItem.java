@@ -5,6 +5,7 @@ import app.util.ModifierExtKt;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import ui.Layouts;
@@ -30,9 +31,9 @@ public final class CategoryRowItem extends Lambda implements ue.r_2 {
             viewModel.gridAssistants.clear();
             viewModel.gridAssistants.addAll(category.items);
             viewModel.showGrid.setValue(true);
-            return ie.l_2.a;
+            return Unit.INSTANCE;
         });
-        return ie.l_2.a;
+        return Unit.INSTANCE;
     }
 
     static void chip(h0.i_2 composer, String title, ue.a_2 onClick) {

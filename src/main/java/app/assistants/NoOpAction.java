@@ -1,5 +1,6 @@
 package app.assistants;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 // Top bar action that does nothing.
@@ -15,6 +16,6 @@ public final class NoOpAction extends Lambda implements ue.a_2 {
 
    @Override
    public final Object G() {
-      return ie.l_2.a;
+      return Unit.INSTANCE;
    }
 }

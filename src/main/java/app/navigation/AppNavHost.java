@@ -4,12 +4,12 @@ import animcore.DpAnimations;
 import animcore.Specs;
 import animnav.Destinations;
 import animnav.NavHosts;
-import base.UnitValue;
 import billing.PurchaseHelper;
 import changes.ChangedFlags;
 import fn.Fn1;
 import fn.Fn2;
 import graphics.Shapes;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
@@ -82,7 +82,7 @@ public final class AppNavHost {
                 // opened from start chat, chat or settings.
                 Destinations.composable(AnimatedNavHost, "upgrade_screen", ChatEnterTransition.INSTANCE, null, null, MainRouteEnterTransitions.INSTANCE,
                         ComposableLambdas.instance(1859365285, new ComposableSheetHostContent(helper, controller), true), 54);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public GraphContent() {
@@ -104,7 +104,7 @@ public final class AppNavHost {
                     UiComposer restartComposer = (UiComposer) composerArg;
                     ((Number) changedArg).intValue();
                     AppNavHost.AppNavHost(navController, bottomBarState, darkMode, purchaseHelper, restartComposer, ChangedFlags.update(changed | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -1,9 +1,9 @@
 package app.navigation;
 
 import app.assistants.AssistantsKt;
-import base.UnitValue;
 import fn.Fn4;
 import java.util.UUID;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nav.HostController;
@@ -25,8 +25,8 @@ public final class AssistantsRoute extends Lambda implements Fn4 {
         ChatScreenNavigator openChat = new ChatScreenNavigator(this.$navController);
         AssistantsKt.AssistantsScreen((name, role, examples) -> {
             openChat.invoke(name, role, examples, UUID.randomUUID().toString());
-            return ie.l_2.a;
+            return Unit.INSTANCE;
         }, null, (h0.i_2) composerArg, 0, 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import anim.Slides;
 import anim.Visibility;
 import anim.VisibilityScope;
 import animcore.Specs;
-import base.UnitValue;
 import changes.ChangedFlags;
 import fn.Fn2;
 import fn.Fn3;
@@ -22,6 +21,7 @@ import uiruntime.UiComposerImpl;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -51,7 +51,7 @@ public final class BottomBarNav {
                 // Height is fixed at 56, which matches the bottom padding AppNavHost animates to
                 // while the bar shows.
                 Bars.bar(androidx.activity.r_2.m(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(UiModifier.Root.INSTANCE), 56), ((Palette) barComposer.current(colorsKey)).baseColor()), barColor, 0L, 0, ComposableLambdas.remembered(barComposer, 1206199022, new BottomNavBarContent(navController, bottomNavItems)), barComposer, 27648, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public BarContent() {
@@ -71,7 +71,7 @@ public final class BottomBarNav {
                     // Reuses the caller's flags with the low bit set before updating them.
                     int updatedFlags = ChangedFlags.update(changed | 1);
                     BottomBarNav.showBottomBar(navController, bottomBarState, restartComposer, updatedFlags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

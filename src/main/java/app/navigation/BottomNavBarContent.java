@@ -7,6 +7,7 @@ import h0.c3_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -120,6 +121,6 @@ public final class BottomNavBarContent extends Lambda implements ue.q_2 {
                 composer.H();
             }
         }
-        return ie.l_2.a;
+        return Unit.INSTANCE;
     }
 }

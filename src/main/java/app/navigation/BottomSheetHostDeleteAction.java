@@ -1,6 +1,7 @@
 package app.navigation;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class BottomSheetHostDeleteAction extends Lambda implements ue.a_2 {
@@ -42,6 +43,6 @@ public final class BottomSheetHostDeleteAction extends Lambda implements ue.a_2 
             }
         }
         controller.l();
-        return ie.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,6 +25,6 @@ public final class BottomSheetNavHostContent extends Lambda implements ue.r_2 {
         Intrinsics.checkNotNullParameter(entry, "it");
         rd.b_2.a(new BottomSheetNavHostDismissAction(this.navController), new NavigateToSplashAction(this.navController),
                 composer, 0, 0);
-        return ie.l_2.a;
+        return Unit.INSTANCE;
     }
 }

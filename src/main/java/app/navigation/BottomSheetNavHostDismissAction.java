@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,6 +18,6 @@ public final class BottomSheetNavHostDismissAction extends Lambda implements ue.
     @Override
     public final Object G() {
         navController.l();
-        return ie.l_2.a;
+        return Unit.INSTANCE;
     }
 }

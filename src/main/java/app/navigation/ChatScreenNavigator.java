@@ -1,7 +1,6 @@
 package app.navigation;
 
 import android.net.Uri;
-import base.UnitValue;
 import coll.Joins;
 import fn.Fn4;
 import nav.Controller;
@@ -9,6 +8,7 @@ import nav.HostController;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -42,6 +42,6 @@ public final class ChatScreenNavigator extends Lambda implements Fn4 {
         sb.append("&id=");
         sb.append(Uri.encode(id));
         Controller.navigateTo(this.$navController, sb.toString(), null, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.navigation;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import base.UnitValue;
 import com.alvelix.aiplus_chatgpt.data.AppDatabase;
 import com.alvelix.aiplus_chatgpt.ui.chat.ChatScreenKt;
 import com.alvelix.aiplus_chatgpt.ui.chat.ChatViewModel;
 import fn.Fn4;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nav.BackStackEntry;
@@ -41,6 +41,6 @@ public final class ChatScreenRoute extends Lambda implements Fn4 {
                 .get(entry.id, ChatViewModel.class);
         ChatScreenKt.ChatScreen(arguments.get("name"), arguments.get("examples"), new ReturnToPreviousAction(this.$navController),
                 viewModel, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

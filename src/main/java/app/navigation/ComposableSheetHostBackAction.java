@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,6 +17,6 @@ public final class ComposableSheetHostBackAction extends Lambda implements ue.a_
     @Override
     public final Object G() {
         navController.l();
-        return ie.l_2.a;
+        return Unit.INSTANCE;
     }
 }

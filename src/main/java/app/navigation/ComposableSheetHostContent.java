@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,6 +26,6 @@ public final class ComposableSheetHostContent extends Lambda implements ue.r_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         vd.d_2.a(drawerState, new ComposableSheetHostBackAction(this.navController), null, composer, 8, 4);
-        return ie.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -23,6 +24,6 @@ public final class ComposableStartChatHostContent extends Lambda implements ue.r
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         sd.a_2.b(new NavigateToStartChatAction(this.navController), composer, 0);
-        return ie.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,6 +32,6 @@ public final class ComposableUpgradeHostContent extends Lambda implements ue.r_2
         rd.c_2.a(visibleState, new NavigateToLanguagesAction(this.navController),
                 new OpenUpgradeScreenAction(this.navController), null, this.drawerState, composer,
                 ((this.changedFlags >> 6) & 0xe) | 0x8000, 8);
-        return ie.l_2.a;
+        return Unit.INSTANCE;
     }
 }

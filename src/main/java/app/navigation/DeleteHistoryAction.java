@@ -1,7 +1,7 @@
 package app.navigation;
 
-import base.UnitValue;
 import fn.Fn0;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import nav.Controller;
 import nav.HostController;
@@ -17,6 +17,6 @@ public final class DeleteHistoryAction extends Lambda implements Fn0 {
     @Override
     public final Object invoke() {
         Controller.navigateTo(this.$navController, "delete_history_screen", null, 6);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.navigation;
 
 import anim.VisibilityScope;
-import base.UnitValue;
 import fn.Fn4;
 import history.HistoryScreen;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nav.BackStackEntry;
@@ -33,6 +33,6 @@ public final class HistoryScreenRoute extends Lambda implements Fn4 {
         // ownerLazy is read only when an entry exists.
         androidx.lifecycle.b0_2 owner = lastEntry != null ? (androidx.lifecycle.b0_2) lastEntry.ownerLazy.getValue() : null;
         HistoryScreen.show(new ChatScreenNavigator(navController), new DeleteHistoryAction(navController), null, owner, composer, 4096, 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.navigation;
 
 import app.language.screen.LanguageScreenKt;
-import base.UnitValue;
 import fn.Fn4;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nav.HostController;
@@ -22,6 +22,6 @@ public final class LanguagesRoute extends Lambda implements Fn4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         Intrinsics.checkNotNullParameter(scopeArg, "$this$composable");
         LanguageScreenKt.LanguageScreen(new ReturnToPreviousAction(this.$navController), null, (h0.i_2) composerArg, 0, 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

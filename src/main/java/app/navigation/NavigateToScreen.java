@@ -1,7 +1,7 @@
 package app.navigation;
 
-import base.UnitValue;
 import fn.Fn1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nav.Controller;
@@ -24,12 +24,12 @@ public final class NavigateToScreen extends Lambda implements Fn1 {
         navigate.popUpToInclusive = false;
         PopUpOptions popUp = new PopUpOptions();
         popUp.saveState = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Inclusive is copied from a fresh PopUpOptions that is never changed here.
         navigate.popUpToInclusive = popUp.inclusive;
         navigate.popUpToSaveState = popUp.saveState;
         navigate.launchSingleTop = false;
         navigate.restoreState = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,6 +19,6 @@ public final class NavigateToSplashAction extends Lambda implements ue.a_2 {
     public final Object G() {
         PopUpToSplashOptions options = PopUpToSplashOptions.INSTANCE;
         this.navController.i("splash_screen", options);
-        return ie.l_2.a;
+        return Unit.INSTANCE;
     }
 }

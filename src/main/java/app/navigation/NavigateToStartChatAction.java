@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,6 +19,6 @@ public final class NavigateToStartChatAction extends Lambda implements ue.a_2 {
     public final Object G() {
         PopUpToSplashOptionsAlt options = PopUpToSplashOptionsAlt.INSTANCE;
         this.navController.i("start_chat_screen", options);
-        return ie.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import base.UnitValue;
 import fn.Fn0;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import nav.Controller;
 
@@ -20,6 +20,6 @@ public final class NavigateToTabAction extends Lambda implements Fn0 {
         String route = this.$tab.route;
         Controller navController = this.$navController;
         navController.navigate(route, new NavigateToScreen(navController));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -16,6 +17,6 @@ public final class OpenUpgradeScreenAction extends Lambda implements ue.a_2 {
     @Override
     public final Object G() {
         x3.i_2.k(navController, "upgrade_screen", null, 6);
-        return ie.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,6 +30,6 @@ public final class PopUpToSplashOptionsAlt extends Lambda implements ue.l_2 {
         popUpToOptions.a = true;
         options.f = popUpToOptions.a;
         options.g = popUpToOptions.b;
-        return ie.l_2.a;
+        return Unit.INSTANCE;
     }
 }

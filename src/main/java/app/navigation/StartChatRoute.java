@@ -1,12 +1,12 @@
 package app.navigation;
 
 import app.util.ModifierExtKt;
-import base.UnitValue;
 import billing.PurchaseHelper;
 import com.alvelix.aiplus_chatgpt.R;
 import fn.Fn4;
 import java.util.Collections;
 import java.util.UUID;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nav.HostController;
@@ -41,6 +41,6 @@ public final class StartChatRoute extends Lambda implements Fn4 {
             Layouts.box(composer, ModifierExtKt.clickable(UiModifier.Root.INSTANCE, new NavigateToUpgradeScreenAction(navController)),
                     () -> Layouts.text(composer, UiModifier.Root.INSTANCE, ef.d0_2.H(R.string.upgrade, composer)));
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.alvelix.aiplus_chatgpt.AppViewModelFactory;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,9 +34,9 @@ public class AssistantsScreenTest {
         UiHost host = new UiHost(app, UiHost.owner(new AppViewModelFactory(app)), (c, changed) -> {
             AssistantsKt.AssistantsScreen((name, role, examples) -> {
                 chat.addAll(List.of(name, role, examples));
-                return ie.l_2.a;
+                return Unit.INSTANCE;
             }, null, (h0.i_2) c, 0, 2);
-            return ie.l_2.a;
+            return Unit.INSTANCE;
         });
         shows(host, "Icon app_icon", "\"AI Assistants\"", "LazyRow", "\"All\"", "\"Writing\"", "\"Creative\"",
                 "\"Business\"", "\"Social media\"", "\"Developer\"", "\"Personal\"", "\"Other\"", "LazyColumn",

@@ -20,12 +20,11 @@ import h0.d3_2;
 import h0.i_2;
 import h0.u1_2;
 
-import ie.l_2;
-
 import java.util.List;
 
 import k1.a0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -133,6 +132,6 @@ public final class LanguageItemRow extends Lambda implements r_2 {
             composer.H();
             f0.r_2.a(null, ((f0.f_2) composer.C(localColors)).i(), 1, 0.0F, composer, 384, 9);
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,12 +24,11 @@ import h0.i_2;
 import h0.u1_2;
 import h0.x0_2;
 
-import ie.l_2;
-
 import java.util.List;
 
 import k1.a0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import m1.g;
@@ -49,7 +48,7 @@ public final class LanguageScreenKt {
      * navigateToBack also serves as every row's click callback, so a selection always ends by
      * calling it. When the model is left out, it is taken from the nearest ViewModelStoreOwner.
      */
-    public static final void LanguageScreen(final ue.a_2<l_2> navigateToBack,
+    public static final void LanguageScreen(final ue.a_2<Unit> navigateToBack,
             LanguageViewModel languageViewModel, i_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         h0.j_2 startedComposer = composer.p(1740661484);
@@ -116,12 +115,12 @@ public final class LanguageScreenKt {
                     // The load runs in a scope taken from the model, not the effect's own scope,
                     // so the effect body returns at once.
                     ef.f_2.b(g3_2.m(viewModel), null, 0, new LoadCurrentLanguageJob(viewModel, null), 3);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public final Object r0(Object scope, Object completion) {
-                    return ((LoadLanguageEffect) (Object) a((c0_2) scope, (me.d_2) completion)).j(l_2.a);
+                    return ((LoadLanguageEffect) (Object) a((c0_2) scope, (me.d_2) completion)).j(Unit.INSTANCE);
                 }
 
                 LoadLanguageEffect(me.d_2<?> completion) {
@@ -129,8 +128,8 @@ public final class LanguageScreenKt {
                 }
 
                 @Override
-                public final me.d_2<l_2> a(Object value, me.d_2<?> completion) {
-                    return (me.d_2<l_2>) (me.d_2) new LoadLanguageEffect(completion);
+                public final me.d_2<Unit> a(Object value, me.d_2<?> completion) {
+                    return (me.d_2<Unit>) (me.d_2) new LoadLanguageEffect(completion);
                 }
             }
             x0_2.d(Boolean.TRUE, new LoadLanguageEffect(null), startedComposer);
@@ -174,7 +173,7 @@ public final class LanguageScreenKt {
                     LanguageItemKeyLookup contentType = new LanguageItemKeyLookup(list);
                     listScope.c(size, null, contentType,
                             o0.b_2.c(-632812321, new LanguageItemRow(list, screenModel, context, navigateToBack), true));
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LanguageListContent() {
@@ -200,7 +199,7 @@ public final class LanguageScreenKt {
                     int updatedChanged = x1_2.L(changed | 1);
                     LanguageScreenKt.LanguageScreen(navigateToBack, restartModel, restartComposer, updatedChanged,
                             defaults);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLanguageScreen() {

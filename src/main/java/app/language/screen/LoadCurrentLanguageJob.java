@@ -6,7 +6,7 @@ import com.alvelix.aiplus_chatgpt.ui.language.LanguageViewModel;
 
 import ef.c0_2;
 
-import ie.l_2;
+import kotlin.Unit;
 
 import oe.i_2;
 
@@ -26,13 +26,13 @@ public final class LoadCurrentLanguageJob extends i_2 implements p_2 {
 
     @Override
     public final Object r0(Object obj, Object obj2) {
-        return ((LoadCurrentLanguageJob) (Object) a((c0_2) obj, (me.d_2) obj2)).j(l_2.a);
+        return ((LoadCurrentLanguageJob) (Object) a((c0_2) obj, (me.d_2) obj2)).j(Unit.INSTANCE);
     }
 
     @Override
-    public final me.d_2<l_2> a(Object obj, me.d_2<?> completion) {
+    public final me.d_2<Unit> a(Object obj, me.d_2<?> completion) {
         // a() copies the model into a fresh job, and r0 runs that copy, not this instance.
-        return (me.d_2<l_2>) (me.d_2) new LoadCurrentLanguageJob(this.$model, (me.d_2) completion);
+        return (me.d_2<Unit>) (me.d_2) new LoadCurrentLanguageJob(this.$model, (me.d_2) completion);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class LoadCurrentLanguageJob extends i_2 implements p_2 {
         languageViewModel.currentLanguageCode.setValue(languageViewModel.getLanguageCodeUseCase.invoke());
         Object value = languageViewModel.currentLanguageCode.getValue();
         languageViewModel.selectedLanguageCode.setValue(value);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.alvelix.aiplus_chatgpt.ui.language.LanguageViewModel;
 
 import ef.c0_2;
 
-import ie.l_2;
+import kotlin.Unit;
 
 import oe.i_2;
 
@@ -36,15 +36,15 @@ public final class SaveLanguageJob extends i_2 implements p_2 {
 
     @Override
     public final Object r0(Object obj, Object obj2) {
-        return ((SaveLanguageJob) (Object) a((c0_2) obj, (me.d_2) obj2)).j(l_2.a);
+        return ((SaveLanguageJob) (Object) a((c0_2) obj, (me.d_2) obj2)).j(Unit.INSTANCE);
     }
 
     @Override
-    public final me.d_2<l_2> a(Object obj, me.d_2<?> completion) {
+    public final me.d_2<Unit> a(Object obj, me.d_2<?> completion) {
         String languageCode = this.$languageCode;
         String languageName = this.$languageName;
         // The code and name are carried into the new instance that r0 runs.
-        return (me.d_2<l_2>) (me.d_2) new SaveLanguageJob(this.$model, languageCode, languageName, (me.d_2) completion);
+        return (me.d_2<Unit>) (me.d_2) new SaveLanguageJob(this.$model, languageCode, languageName, (me.d_2) completion);
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class SaveLanguageJob extends i_2 implements p_2 {
         // The two keys go in separate edits, so a read between them can see the new code with the
         // previous name.
         nameRepository.preferences.edit().putString("languageName", languageName).apply();
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,9 @@ import app.chat.LanguageOption;
 
 import com.alvelix.aiplus_chatgpt.ui.language.LanguageViewModel;
 
-import ie.l_2;
-
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 
@@ -24,10 +23,10 @@ public final class SelectLanguageAction extends Lambda implements ue.a_2 {
     public final LanguageViewModel $model;
     public final LanguageOption $row;
     public final Context $context;
-    public final ue.a_2<l_2> $setAppLanguage;
+    public final ue.a_2<Unit> $setAppLanguage;
 
     public SelectLanguageAction(LanguageViewModel model, LanguageOption row, Context context,
-            ue.a_2<l_2> setAppLanguage) {
+            ue.a_2<Unit> setAppLanguage) {
         super(0);
         this.$model = model;
         this.$row = row;
@@ -55,6 +54,6 @@ public final class SelectLanguageAction extends Lambda implements ue.a_2 {
         configuration.setLocale(locale);
         context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
         this.$setAppLanguage.G();
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

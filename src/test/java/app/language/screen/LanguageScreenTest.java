@@ -9,6 +9,7 @@ import android.os.Looper;
 import app.data.PreferencesRepository;
 import com.alvelix.aiplus_chatgpt.AppViewModelFactory;
 import java.util.Locale;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,9 +25,9 @@ public class LanguageScreenTest {
         UiHost host = new UiHost(app, UiHost.owner(new AppViewModelFactory(app)), (c, changed) -> {
             LanguageScreenKt.LanguageScreen(() -> {
                 backs++;
-                return ie.l_2.a;
+                return Unit.INSTANCE;
             }, null, (h0.i_2) c, 0, 2);
-            return ie.l_2.a;
+            return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
         return host;

@@ -21,6 +21,7 @@ import h0.m1_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -56,7 +57,7 @@ public final class AppNavigationContent extends Lambda implements p_2 {
 
         if ((changedFlags & 11) == 2 && composer.s()) {
             composer.w();
-            return ie.l_2.a;
+            return Unit.INSTANCE;
         }
 
 
@@ -192,6 +193,6 @@ public final class AppNavigationContent extends Lambda implements p_2 {
                 122
         );
 
-        return ie.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,13 +15,12 @@ import h0.m1_2;
 import h0.p2;
 import h0.u1_2;
 
-import ie.l_2;
-
 import k1.a0_2;
 
 import app.navigation.AppNavHost;
 import app.navigation.BottomBarNav;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import s0.e_2;
@@ -69,7 +68,7 @@ public final class MainScreenContent extends Lambda implements p_2 {
         // when the composer allows it.
         if ((changedFlags & 11) == 2 && composer.s()) {
             composer.w();
-            return l_2.a;
+            return Unit.INSTANCE;
         }
 
         f_2.a_2 screenModifier = f_2.a_2.y;
@@ -161,6 +160,6 @@ public final class MainScreenContent extends Lambda implements p_2 {
         composer.H();
         composer.H();
 
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ private fun <T> remember(c: h0.i_2, init: () -> T): T {
  * The open chat: [name] in the top bar with a back action, the [examples] ("a|b|c") as suggestions while the
  * conversation is empty, the messages oldest first, and an input with send, or stop while a reply streams.
  */
-fun ChatScreen(name: String, examples: String?, navigateToBack: ue.a_2<ie.l_2>, viewModel: ChatViewModel,
+fun ChatScreen(name: String, examples: String?, navigateToBack: ue.a_2<Unit>, viewModel: ChatViewModel,
         composer: h0.i_2, changed: Int) {
     val c = composer.p(-1207424129)
     val typed = remember(c) { a9.b_2.W("") }
@@ -38,7 +38,7 @@ fun ChatScreen(name: String, examples: String?, navigateToBack: ue.a_2<ie.l_2>, 
         val shown = history.value[viewModel.inputText.value].orEmpty()
         if (shown.isEmpty()) {
             for (example in examples.orEmpty().split('|').filter { it.isNotBlank() }) {
-                Layouts.text(c, clickable(root) { typed.value = example; ie.l_2.a }, example)
+                Layouts.text(c, clickable(root) { typed.value = example; Unit }, example)
             }
         }
         for (message in shown.asReversed()) {
@@ -48,11 +48,11 @@ fun ChatScreen(name: String, examples: String?, navigateToBack: ue.a_2<ie.l_2>, 
             }
         }
         Layouts.row(c, c_2.e(root)) {
-            Layouts.textField(c, root, typed.value) { text -> typed.value = text as String; ie.l_2.a }
+            Layouts.textField(c, root, typed.value) { text -> typed.value = text as String; Unit }
             if (generating.value) {
                 Layouts.text(c, clickable(root) {
                     viewModel.viewModelScope.launch { StopGenerate(viewModel)() }
-                    ie.l_2.a
+                    Unit
                 }, ef.d0_2.H(R.string.stop, c))
             } else {
                 Layouts.text(c, clickable(root) {
@@ -61,7 +61,7 @@ fun ChatScreen(name: String, examples: String?, navigateToBack: ue.a_2<ie.l_2>, 
                         viewModel.viewModelScope.launch { SendMessage(viewModel, text)() }
                         typed.value = ""
                     }
-                    ie.l_2.a
+                    Unit
                 }, ef.d0_2.H(R.string.send, c))
             }
         }
