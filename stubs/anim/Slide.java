@@ -1,13 +1,15 @@
 // Stand-in for a slide Enter/ExitTransition value: direction, axis, spec and the offset function, carried, not run.
 package anim;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Slide {
     public final boolean enter;
     public final boolean horizontal;
     public final animcore.TimedSpec spec;
-    public final ue.l_2 offset;
+    public final Function1 offset;
 
-    public Slide(boolean enter, boolean horizontal, animcore.TimedSpec spec, ue.l_2 offset) {
+    public Slide(boolean enter, boolean horizontal, animcore.TimedSpec spec, Function1 offset) {
         this.enter = enter;
         this.horizontal = horizontal;
         this.spec = spec;
@@ -16,6 +18,6 @@ public final class Slide {
 
     /** The start (enter) or end (exit) offset for the full width or height. */
     public int offsetAt(int fullSize) {
-        return ((Number) offset.Q(fullSize)).intValue();
+        return ((Number) offset.invoke(fullSize)).intValue();
     }
 }

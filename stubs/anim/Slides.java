@@ -2,21 +2,22 @@
 package anim;
 
 import animcore.TimedSpec;
+import kotlin.jvm.functions.Function1;
 
 public final class Slides {
-    public static Slide slideIn(TimedSpec spec, ue.l_2 offset) {
+    public static Slide slideIn(TimedSpec spec, Function1 offset) {
         return new Slide(true, false, spec, offset);
     }
 
-    public static Slide slideInAlt(TimedSpec spec, ue.l_2 offset) {
+    public static Slide slideInAlt(TimedSpec spec, Function1 offset) {
         return new Slide(true, true, spec, offset);
     }
 
-    public static Slide slideOut(TimedSpec spec, ue.l_2 offset) {
+    public static Slide slideOut(TimedSpec spec, Function1 offset) {
         return new Slide(false, true, spec, offset);
     }
 
-    public static Slide slideOutAlt(TimedSpec spec, ue.l_2 offset) {
+    public static Slide slideOutAlt(TimedSpec spec, Function1 offset) {
         return new Slide(false, false, spec, offset);
     }
 }

@@ -4,16 +4,18 @@
 // back handler while more than one entry is on the stack.
 package animnav;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import nav.BackStackEntry;
 
 public final class NavHosts {
     public static void animatedNavHost(nav.HostController c, String start, s0.f_2 modifier, Object alignment,
-            String route, Object enter, Object exit, Object popEnter, Object popExit, ue.l_2 builder,
+            String route, Object enter, Object exit, Object popEnter, Object popExit, Function1 builder,
             uiruntime.UiComposer composer, int changed, int mask) {
         h0.i_2 k = (h0.i_2) composer;
         if (c.graph() == null) {
             nav.GraphBuilder b = new nav.GraphBuilder(start);
-            builder.Q(b);
+            builder.invoke(b);
             c.setGraph(b.graph);
         }
         a9.b_2.w(c.E, null, null, k, 56, 2).getValue();
@@ -37,7 +39,7 @@ public final class NavHosts {
 
     private static void show(h0.i_2 k, BackStackEntry entry, Object scope) {
         k.e(System.identityHashCode(entry));
-        ((ue.r_2) entry.destination.content).Y(scope, entry, k, 0);
+        ((Function4) entry.destination.content).invoke(scope, entry, k, 0);
         k.H();
     }
 }

@@ -3,7 +3,7 @@ package bc;
 
 public final class g {
     public static void f(int changed, o0.a_2 materializer, Object updater, h0.j_2 composer, int key) {
-        materializer.O(updater, composer, 0);
+        materializer.invoke(updater, composer, 0);
         composer.e(key);
     }
 }

@@ -4,14 +4,15 @@ package ef;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class f_2 {
-    public static Job b(CoroutineScope scope, CoroutineContext context, int start, ue.p_2 block, int mask) {
+    public static Job b(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.values()[start], (s, k) -> block.r0(c0_2.of(s), me.d_2.of(k)));
+                CoroutineStart.values()[start], (s, k) -> block.invoke(c0_2.of(s), me.d_2.of(k)));
     }
 }

@@ -1,7 +1,11 @@
 // Stand-in for ComposableLambdaImpl: calls its block with the arity it is called with.
 package o0;
 
-public class a_2 implements ue.p_2, ue.q_2, ue.r_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -11,17 +15,17 @@ public class a_2 implements ue.p_2, ue.q_2, ue.r_2 {
     }
 
     @Override
-    public Object r0(Object a, Object b) {
-        return ((ue.p_2) block).r0(a, b);
+    public Object invoke(Object a, Object b) {
+        return ((Function2) block).invoke(a, b);
     }
 
     @Override
-    public Object O(Object a, Object b, Object c) {
-        return ((ue.q_2) block).O(a, b, c);
+    public Object invoke(Object a, Object b, Object c) {
+        return ((Function3) block).invoke(a, b, c);
     }
 
     @Override
-    public Object Y(Object a, Object b, Object c, Object d) {
-        return ((ue.r_2) block).Y(a, b, c, d);
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return ((Function4) block).invoke(a, b, c, d);
     }
 }

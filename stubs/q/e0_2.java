@@ -4,17 +4,18 @@ package q;
 import anim.Slide;
 import anim.Slides;
 import animcore.TimedSpec;
+import kotlin.jvm.functions.Function1;
 
 public final class e0_2 {
-    public static Slide h(TimedSpec spec, ue.l_2 offset) {
+    public static Slide h(TimedSpec spec, Function1 offset) {
         return Slides.slideInAlt(spec, offset);
     }
 
-    public static Slide k(TimedSpec spec, ue.l_2 offset) {
+    public static Slide k(TimedSpec spec, Function1 offset) {
         return Slides.slideOut(spec, offset);
     }
 
-    public static Slide l(TimedSpec spec, ue.l_2 offset) {
+    public static Slide l(TimedSpec spec, Function1 offset) {
         return Slides.slideOutAlt(spec, offset);
     }
 }

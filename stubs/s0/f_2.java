@@ -1,9 +1,10 @@
 // Stand-in for Compose's Modifier: an ordered list of named elements (padding, size, weight, clickable...);
-// only "clickable" (a ue.a_2 action) is acted on, by UiHost.tap. a_2.y is the empty Modifier (Companion).
+// only "clickable" (a Function0 action) is acted on, by UiHost.tap. a_2.y is the empty Modifier (Companion).
 package s0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class f_2 extends ui.UiModifier {
     public final List<f_2> parts;

@@ -2,6 +2,8 @@
 // switch, each recorded as a uiruntime.UiNode.
 package ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import uiruntime.UiNode;
 
 public final class Layouts {
@@ -38,15 +40,15 @@ public final class Layouts {
     }
 
     /** A text field showing value; UiHost.type calls onValueChange with the new text. */
-    public static void textField(h0.i_2 composer, s0.f_2 modifier, String value, ue.l_2 onValueChange) {
+    public static void textField(h0.i_2 composer, s0.f_2 modifier, String value, Function1 onValueChange) {
         UiNode field = ((h0.j_2) composer).leaf("TextField", modifier);
         field.text = value;
         field.value = onValueChange;
     }
 
     /** A switch showing "on"/"off"; tapping it calls onChange with the opposite value. */
-    public static void toggle(h0.i_2 composer, s0.f_2 modifier, boolean on, ue.l_2 onChange) {
-        ue.a_2 flip = () -> onChange.Q(!on);
+    public static void toggle(h0.i_2 composer, s0.f_2 modifier, boolean on, Function1 onChange) {
+        Function0 flip = () -> onChange.invoke(!on);
         ((h0.j_2) composer).leaf("Switch", modifier.with("clickable", flip)).text = on ? "on" : "off";
     }
 }

@@ -8,18 +8,21 @@ import android.os.Handler;
 import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class UiHost {
     static volatile UiHost composing;
     public final UiComposerImpl composer = new UiComposerImpl();
     public UiNode root;
-    private final ue.p_2 content;
+    private final Function2 content;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean posted;
-    private ue.a_2 back;
+    private Function0 back;
 
-    /** Composes content (called as content.r0(composer, 0)) with LocalContext and LocalViewModelStoreOwner. */
-    public UiHost(Context context, androidx.lifecycle.p0_2 owner, ue.p_2 content) {
+    /** Composes content (called as content.invoke(composer, 0)) with LocalContext and LocalViewModelStoreOwner. */
+    public UiHost(Context context, androidx.lifecycle.p0_2 owner, Function2 content) {
         this.content = content;
         composer.locals.put(androidx.compose.ui.platform.r0_2.b_4, context);
         composer.locals.put(t3.a_2.b, owner);
@@ -58,7 +61,7 @@ public class UiHost {
         composing = this;
         try {
             composer.begin(tree);
-            content.r0(composer, 0);
+            content.invoke(composer, 0);
             composer.end();
         } finally {
             composing = null;
@@ -74,7 +77,7 @@ public class UiHost {
     }
 
     /** Stand-in for BackHandler: while composing, onBack becomes the host's back action if enabled. */
-    public static void backHandler(boolean enabled, ue.a_2 onBack) {
+    public static void backHandler(boolean enabled, Function0 onBack) {
         if (enabled) {
             composing.back = onBack;
         }
@@ -86,7 +89,7 @@ public class UiHost {
         if (back == null) {
             return false;
         }
-        back.G();
+        back.invoke();
         return true;
     }
 
@@ -119,7 +122,7 @@ public class UiHost {
         if (node == null) {
             throw new IllegalArgumentException("\"" + text + "\" is not clickable");
         }
-        node.click().G();
+        node.click().invoke();
     }
 
     /** Types text at the end of the first text field's value. */
@@ -128,6 +131,6 @@ public class UiHost {
         if (field == null) {
             throw new IllegalStateException("no text field\n" + print());
         }
-        ((ue.l_2) field.value).Q(field.text + text);
+        ((Function1) field.value).invoke(field.text + text);
     }
 }

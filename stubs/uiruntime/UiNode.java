@@ -4,6 +4,7 @@ package uiruntime;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class UiNode {
     public String kind;
@@ -26,8 +27,8 @@ public final class UiNode {
     }
 
     /** The click action of this node's modifier, or null. */
-    public ue.a_2 click() {
-        return (ue.a_2) modifier.get("clickable");
+    public Function0 click() {
+        return (Function0) modifier.get("clickable");
     }
 
     /** The first node, depth first, that shows this text. */

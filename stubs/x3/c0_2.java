@@ -6,6 +6,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class c0_2 {
     public final String F;
@@ -13,7 +14,7 @@ public class c0_2 {
     public int id;
     public c0_2 parent;
     public Object content;
-    public ue.l_2 enter, exit, popEnter, popExit;
+    public Function1 enter, exit, popEnter, popExit;
     public boolean sheet;
 
     public c0_2(String route) {

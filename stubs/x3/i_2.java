@@ -7,6 +7,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -36,11 +38,11 @@ public class i_2 {
         controller.i(route, null);
     }
 
-    public void i(String route, ue.l_2 builder) {
+    public void i(String route, Function1 builder) {
         c0_2 dest = graph.find(route);
         if (dest == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         nav.OptionsBuilder o = new nav.OptionsBuilder();
-        if (builder != null) builder.Q(o);
+        if (builder != null) builder.invoke(o);
         c0_2 popDest = o.e != null ? graph.find(o.e) : null;
         int popId = o.popUpToId != -1 ? o.popUpToId : o.d != -1 ? o.d : popDest != null ? popDest.id : -1;
         if (popId != -1) popTo(popId, o.popUpToInclusive || o.f, o.popUpToSaveState || o.g);

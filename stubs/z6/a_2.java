@@ -4,6 +4,6 @@ package z6;
 public final class a_2 {
     public static void a(b_2 navigator, s0.f_2 modifier, Object shape, float elevation, long background, long content,
             long scrim, o0.a_2 body, h0.i_2 composer, int changed, int mask) {
-        body.r0(composer, 0);
+        body.invoke(composer, 0);
     }
 }

@@ -9,6 +9,8 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import ui.Layouts;
 
@@ -19,7 +21,7 @@ public final class HistoryScreen {
      * defaults marks viewModel as left out: it then comes from the composition's ViewModelStoreOwner. "is_delete" in
      * savedStateHandle, set by the delete sheet, is read when composing: it deletes everything and is cleared.
      */
-    public static void show(ue.r_2 openChat, ue.a_2 deleteHistory, HistoryViewModel viewModel,
+    public static void show(Function4 openChat, Function0 deleteHistory, HistoryViewModel viewModel,
             androidx.lifecycle.b0_2 savedStateHandle, uiruntime.UiComposer composerArg, int changed, int defaults) {
         h0.i_2 composer = (h0.i_2) composerArg;
         if ((defaults & 4) != 0) {
@@ -51,7 +53,7 @@ public final class HistoryScreen {
             w.f_2.a(androidx.compose.foundation.layout.c_2.e(root), null, null, false, null, null, null, false, scope -> {
                 ((w.t0_2) scope).c(conversations.size(), null, null, (item, index, c, flags) -> {
                     ConversationRecord conversation = conversations.get((Integer) index);
-                    ue.a_2 open = () -> openChat.Y(conversation.getTitle(), "", Collections.emptyList(), conversation.getId());
+                    Function0 open = () -> openChat.invoke(conversation.getTitle(), "", Collections.emptyList(), conversation.getId());
                     Layouts.text(composer, ModifierExtKt.clickable(root, open), conversation.getTitle());
                     return Unit.INSTANCE;
                 });

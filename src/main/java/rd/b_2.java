@@ -6,16 +6,18 @@ import com.alvelix.aiplus_chatgpt.R;
 
 import ef.d0_2;
 
+import kotlin.jvm.functions.Function0;
+
 import ui.Layouts;
 
 /** Logout sheet: the question, Log out (onLogout) and Cancel (onDismiss). */
 public final class b_2 {
-    public static final void a(ue.a_2 onDismiss, ue.a_2 onLogout, h0.i_2 composer, int changed, int defaults) {
+    public static final void a(Function0 onDismiss, Function0 onLogout, h0.i_2 composer, int changed, int defaults) {
         sheet(composer, R.string.logout_question, R.string.log_out, onLogout, onDismiss);
     }
 
     /** A confirmation sheet: the question, then the confirm and Cancel actions. */
-    public static void sheet(h0.i_2 composer, int question, int confirm, ue.a_2 onConfirm, ue.a_2 onDismiss) {
+    public static void sheet(h0.i_2 composer, int question, int confirm, Function0 onConfirm, Function0 onDismiss) {
         s0.f_2 modifier = s0.f_2.a_2.y;
         Layouts.column(composer, androidx.compose.foundation.layout.c_2.e(modifier), () -> {
             Layouts.text(composer, modifier, d0_2.H(question, composer));

@@ -7,6 +7,7 @@ import com.alvelix.aiplus_chatgpt.R;
 import ef.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import ui.Layouts;
 
@@ -15,13 +16,13 @@ import ui.Layouts;
  * defaults marks the view model as left out; this screen needs none.
  */
 public final class c_2 {
-    public static final void a(h0.m1_2<Boolean> darkMode, ue.a_2 toLanguages, ue.a_2 toUpgrade, Object viewModel,
+    public static final void a(h0.m1_2<Boolean> darkMode, Function0 toLanguages, Function0 toUpgrade, Object viewModel,
             vd.c_2 purchaseHelper, h0.i_2 composer, int changed, int defaults) {
         s0.f_2 modifier = s0.f_2.a_2.y;
         Layouts.column(composer, androidx.compose.foundation.layout.c_2.d(modifier), () -> {
             Layouts.text(composer, modifier, d0_2.H(R.string.settings, composer));
             boolean dark = darkMode.getValue();
-            ue.a_2 flip = () -> {
+            Function0 flip = () -> {
                 darkMode.setValue(!dark);
                 return Unit.INSTANCE;
             };

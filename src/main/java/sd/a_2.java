@@ -4,12 +4,14 @@ import com.alvelix.aiplus_chatgpt.R;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ui.Layouts;
 
 /** Splash screen: the app icon and name; a second after it first shows, it calls onDone once. */
 public final class a_2 {
-    public static final void b(ue.a_2 onDone, h0.i_2 composer, int changed) {
+    public static final void b(Function0 onDone, h0.i_2 composer, int changed) {
         h0.x0_2.d(Boolean.TRUE, new SplashDelay(onDone, null), composer);
         Layouts.column(composer, androidx.compose.foundation.layout.c_2.d(s0.f_2.a_2.y), () -> {
             Layouts.icon(composer, s0.f_2.a_2.y, R.drawable.app_icon);
@@ -18,17 +20,17 @@ public final class a_2 {
     }
 
     /** Waits a second, then calls onDone. */
-    static final class SplashDelay extends oe.i_2 implements ue.p_2 {
-        final ue.a_2 onDone;
+    static final class SplashDelay extends oe.i_2 implements Function2 {
+        final Function0 onDone;
         int label;
 
-        SplashDelay(ue.a_2 onDone, me.d_2<?> completion) {
+        SplashDelay(Function0 onDone, me.d_2<?> completion) {
             super(2, (me.d_2) completion);
             this.onDone = onDone;
         }
 
         @Override
-        public Object r0(Object scope, Object completion) {
+        public Object invoke(Object scope, Object completion) {
             return ((SplashDelay) a(scope, (me.d_2) completion)).j(Unit.INSTANCE);
         }
 
@@ -46,7 +48,7 @@ public final class a_2 {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             }
-            onDone.G();
+            onDone.invoke();
             return Unit.INSTANCE;
         }
     }

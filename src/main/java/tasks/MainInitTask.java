@@ -7,15 +7,15 @@ import com.alvelix.aiplus_chatgpt.ui.activity.MainActivityViewModel;
 import ef.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import oe.i_2;
 
-import ue.p_2;
 
 /**
  * Startup step run before MainStartupTask; the services come ready from the factory, so it has nothing to load.
  */
-public final class MainInitTask extends i_2 implements p_2 {
+public final class MainInitTask extends i_2 implements Function2 {
     public final MainActivityViewModel $model;
 
     public MainInitTask(MainActivityViewModel model, me.d_2<? super MainInitTask> completion) {
@@ -24,7 +24,7 @@ public final class MainInitTask extends i_2 implements p_2 {
     }
 
     @Override
-    public final Object r0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((MainInitTask) (Object) a((c0_2) obj, (me.d_2) obj2)).j(Unit.INSTANCE);
     }
 

@@ -7,15 +7,15 @@ import com.alvelix.aiplus_chatgpt.ui.activity.MainActivityViewModel;
 import ef.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import oe.i_2;
 
-import ue.p_2;
 
 /**
  * Ends the view model's loading state.
  */
-public final class MainStartupTask extends i_2 implements p_2 {
+public final class MainStartupTask extends i_2 implements Function2 {
     public final MainActivityViewModel $model;
 
     public MainStartupTask(MainActivityViewModel model, me.d_2<? super MainStartupTask> completion) {
@@ -24,7 +24,7 @@ public final class MainStartupTask extends i_2 implements p_2 {
     }
 
     @Override
-    public final Object r0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((MainStartupTask) (Object) a((c0_2) obj, (me.d_2) obj2)).j(Unit.INSTANCE);
     }
 

@@ -8,6 +8,7 @@ import com.alvelix.aiplus_chatgpt.R;
 import ef.d0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import ui.Layouts;
 
@@ -17,7 +18,7 @@ import ui.Layouts;
  * this screen needs none.
  */
 public final class d_2 {
-    public static final void a(c_2 helper, ue.a_2 onBack, Object viewModel, h0.i_2 composer, int changed,
+    public static final void a(c_2 helper, Function0 onBack, Object viewModel, h0.i_2 composer, int changed,
             int defaults) {
         s0.f_2 modifier = s0.f_2.a_2.y;
         Layouts.column(composer, androidx.compose.foundation.layout.c_2.d(modifier), () -> {
@@ -29,7 +30,7 @@ public final class d_2 {
             Layouts.text(composer, modifier, d0_2.H(subscribed ? R.string.subscribed : R.string.not_subscribed,
                     composer));
             if (!subscribed) {
-                ue.a_2 buy = () -> {
+                Function0 buy = () -> {
                     helper.buy();
                     return Unit.INSTANCE;
                 };

@@ -17,6 +17,7 @@ import dao.ConversationDao;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import nav.BackStackEntry;
 import nav.GraphBuilder;
 import nav.HostController;
@@ -48,7 +49,7 @@ public class HistoryScreenTest {
         host = new UiHost(app, UiHost.owner(new AppViewModelFactory(app)), (c, changed) -> {
             int at = nav.backQueue.size() - 1;
             BackStackEntry e = nav.backQueue.get(nav.backQueue.last().destination.sheet ? at - 1 : at);
-            if (e.destination.content != null) ((ue.r_2) e.destination.content).Y(new q.o_2(e, e), e, c, 0);
+            if (e.destination.content != null) ((Function4) e.destination.content).invoke(new q.o_2(e, e), e, c, 0);
             return Unit.INSTANCE;
         });
         await(() -> host.print().contains("Older question"));
@@ -82,14 +83,14 @@ public class HistoryScreenTest {
         start();
         host.tap("Delete history");
         assertEquals("delete_history_screen", route());
-        new BottomSheetHostDismissAction(nav).G();
+        new BottomSheetHostDismissAction(nav).invoke();
         host.recompose(); // as the nav host does on a new current entry
         assertEquals("history_screen", route());
         await(() -> host.print().contains("Newer question") && host.print().contains("Older question"));
         assertEquals(2, dao.getConversations().size());
 
         host.tap("Delete history");
-        new BottomSheetHostDeleteAction(nav).G();
+        new BottomSheetHostDeleteAction(nav).invoke();
         androidx.lifecycle.b0_2 history = nav.backQueue.last().ownerLazy.getValue();
         assertEquals("history_screen", route());
         assertEquals(Boolean.TRUE, history.get("is_delete"));

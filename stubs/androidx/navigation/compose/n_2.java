@@ -1,7 +1,9 @@
 // Stand-in for NavControllerSaver's restore lambda: a new controller.
 package androidx.navigation.compose;
 
-public final class n_2 implements ue.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class n_2 implements Function1 {
     private final android.content.Context context;
 
     public n_2(android.content.Context context) {
@@ -9,7 +11,7 @@ public final class n_2 implements ue.l_2 {
     }
 
     @Override
-    public Object Q(Object saved) {
-        return new o_2(context).G();
+    public Object invoke(Object saved) {
+        return new o_2(context).invoke();
     }
 }

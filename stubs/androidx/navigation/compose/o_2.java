@@ -1,12 +1,14 @@
 // Stand-in for rememberNavController's createNavController: a new nav.HostController (all four controller names).
 package androidx.navigation.compose;
 
-public final class o_2 implements ue.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class o_2 implements Function0 {
     public o_2(android.content.Context context) {
     }
 
     @Override
-    public Object G() {
+    public Object invoke() {
         return new nav.HostController();
     }
 }

@@ -25,6 +25,9 @@ import app.components.TopBarKt;
 import app.theme.PromptColors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import q0.u_2;
@@ -41,7 +44,7 @@ public final class AssistantsKt {
     * navigateToChat receives two strings and a list of strings. Bit 1 of i2 marks
     * assistantsViewModel as not passed, in which case it is resolved from the composition.
     */
-   public static final void AssistantsScreen(ue.q_2<? super String, ? super String, ? super List<String>, Unit> navigateToChat, AssistantsViewModel assistantsViewModel, h0.i_2 composer, int i, int i2) {
+   public static final void AssistantsScreen(Function3<? super String, ? super String, ? super List<String>, Unit> navigateToChat, AssistantsViewModel assistantsViewModel, h0.i_2 composer, int i, int i2) {
       int dirty = i;
       h0.j_2 composerStartRestartGroup = composer.p(1673008461);
       if ((i2 & 1) != 0) {
@@ -160,7 +163,7 @@ public final class AssistantsKt {
          m1.g.a_2.c setMeasurePolicy = m1.g.a_2.f_4;
          x1_2.B(composerStartRestartGroup, measurePolicyBoxMeasurePolicy, setMeasurePolicy);
          m1.g.a_2.e setCompositionLocals = m1.g.a_2.e_3;
-         composableFunction3MaterializerOf.O(ac.c_2.b(composerStartRestartGroup, currentCompositionLocalMap, setCompositionLocals, composerStartRestartGroup), composerStartRestartGroup, 0);
+         composableFunction3MaterializerOf.invoke(ac.c_2.b(composerStartRestartGroup, currentCompositionLocalMap, setCompositionLocals, composerStartRestartGroup), composerStartRestartGroup, 0);
          composerStartRestartGroup.e(2058660585);
          s0.f_2 modifierMaterialize2 = androidx.compose.foundation.layout.c_2.d(companion);
          composerStartRestartGroup.e(-483455358);
@@ -187,9 +190,9 @@ public final class AssistantsKt {
          // first two are set explicitly.
          s0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.g(rowBaseModifier, padding, padding, 0.0F, 0.0F, 12);
          // Horizontal row: a leading header item followed by one item per category.
-         final class CategoryRowContent extends Lambda implements ue.l_2 {
+         final class CategoryRowContent extends Lambda implements Function1 {
             @Override
-            public final Object Q(Object o2) {
+            public final Object invoke(Object o2) {
                t0_2 scope = (t0_2) o2;
                // The header gets the view model plus the flags computed above, not the raw
                // incoming flags.
@@ -223,9 +226,9 @@ public final class AssistantsKt {
             // still holds h0.i_2.a_2.a. Otherwise the stored lambda is reused, so it must capture
             // nothing else that can change between passes.
             if (invalid || gridContent == h0.i_2.a_2.a) {
-               final class AssistantGridContent extends Lambda implements ue.l_2 {
+               final class AssistantGridContent extends Lambda implements Function1 {
                   @Override
-                  public final Object Q(Object o2) {
+                  public final Object invoke(Object o2) {
                      x.t0_2 scope = (x.t0_2) o2;
                      // Read when the grid content runs, not when the lambda is created. A reused
                      // lambda therefore still sees the current assistants.
@@ -245,14 +248,14 @@ public final class AssistantsKt {
             }
             composerStartRestartGroup.W(false);
             // 508 (0b111111100) defaults the arguments between the modifier and the content.
-            x.h_2.a(gridCells, gridModifier, null, null, false, null, null, null, false, (ue.l_2) gridContent, composerStartRestartGroup, 0, 508);
+            x.h_2.a(gridCells, gridModifier, null, null, false, null, null, null, false, (Function1) gridContent, composerStartRestartGroup, 0, 508);
          } else {
             composerStartRestartGroup.e(-871606718);
             // Rebuilt every pass like the row content. It captures navigateToChat, which items
             // need to open a chat.
-            final class CategoryColumnContent extends Lambda implements ue.l_2 {
+            final class CategoryColumnContent extends Lambda implements Function1 {
                @Override
-               public final Object Q(Object o2) {
+               public final Object invoke(Object o2) {
                   t0_2 scope = (t0_2) o2;
                   List<AssistantCategory> list = listListOf;
                   scope.c(list.size(), null, new CategoryColumnContentType(list), o0.b_2.c(-632812321, new CategoryColumnItem(list, viewModel, navigateToChat), true));
@@ -279,9 +282,9 @@ public final class AssistantsKt {
          // instance instead of null or a fresh lookup.
          AssistantsViewModel assistantsViewModel2 = assistantsViewModel;
          // Recomposes this screen with the same arguments.
-         final class RestartContent extends Lambda implements ue.p_2 {
+         final class RestartContent extends Lambda implements Function2 {
             @Override
-            public final Object r0(Object o2, Object o3) {
+            public final Object invoke(Object o2, Object o3) {
                h0.i_2 nextComposer = (h0.i_2) o2;
                // Setting bit 0 routes the restarted call into the restart branch, which keeps the
                // captured view model. i2 is passed unchanged.

@@ -6,6 +6,8 @@ import app.chat.AssistantItem;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import ui.Layouts;
@@ -13,13 +15,13 @@ import ui.Layouts;
 /**
  * Column entry for the category at index: its title over a row of its assistants' cards.
  */
-public final class CategoryColumnItem extends Lambda implements ue.r_2 {
+public final class CategoryColumnItem extends Lambda implements Function4 {
     public final List<AssistantCategory> $categories;
     public final AssistantsViewModel $viewModel;
-    public final ue.q_2 $navigateToChat;
+    public final Function3 $navigateToChat;
 
     public CategoryColumnItem(List<AssistantCategory> categories, AssistantsViewModel viewModel,
-            ue.q_2 navigateToChat) {
+            Function3 navigateToChat) {
         super(4);
         this.$categories = categories;
         this.$viewModel = viewModel;
@@ -27,7 +29,7 @@ public final class CategoryColumnItem extends Lambda implements ue.r_2 {
     }
 
     @Override
-    public final Object Y(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         h0.i_2 composer = (h0.i_2) obj3;
         AssistantCategory category = this.$categories.get(((Number) obj2).intValue());
         Layouts.column(composer, s0.f_2.a_2.y, () -> {

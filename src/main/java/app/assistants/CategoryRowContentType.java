@@ -4,12 +4,13 @@ import app.chat.AssistantCategory;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for every index, so all entries share one content type.
  */
-public final class CategoryRowContentType extends Lambda implements ue.l_2 {
+public final class CategoryRowContentType extends Lambda implements Function1 {
     public final List<AssistantCategory> $categories;
 
     public CategoryRowContentType(List<AssistantCategory> categories) {
@@ -18,7 +19,7 @@ public final class CategoryRowContentType extends Lambda implements ue.l_2 {
     }
 
     @Override
-    public final Object Q(Object obj) {
+    public final Object invoke(Object obj) {
         // This get still throws for an index outside the list.
         this.$categories.get(((Number) obj).intValue());
         return null;

@@ -1,10 +1,11 @@
 package app.assistants;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Top bar action that does nothing.
-public final class NoOpAction extends Lambda implements ue.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
    /**
     * Shared instance; the action holds no state, so one suffices.
     */
@@ -15,7 +16,7 @@ public final class NoOpAction extends Lambda implements ue.a_2 {
    }
 
    @Override
-   public final Object G() {
+   public final Object invoke() {
       return Unit.INSTANCE;
    }
 }

@@ -6,10 +6,10 @@ import animnav.Destinations;
 import animnav.NavHosts;
 import billing.PurchaseHelper;
 import changes.ChangedFlags;
-import fn.Fn1;
-import fn.Fn2;
 import graphics.Shapes;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
@@ -41,7 +41,7 @@ public final class AppNavHost {
         // Padding animates over 400 ms to 56 while the bar shows and to 0 when it hides. 56 must
         // match the bar height in BottomBarNav.
         ValueState bottomPadding = DpAnimations.animate(bottomBarState.getValue().booleanValue() ? (float) 56 : 0, Specs.tween(400, 0, null, 6), composerImpl);
-        final class GraphContent extends Lambda implements Fn1 {
+        final class GraphContent extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object arg) {
                 GraphBuilder AnimatedNavHost = (GraphBuilder) arg;
@@ -98,7 +98,7 @@ public final class AppNavHost {
         // The restart lambda reruns AppNavHost with the same arguments and the caller's flags with
         // the low bit set.
         if (groupScope != null) {
-            final class Restart extends Lambda implements Fn2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     UiComposer restartComposer = (UiComposer) composerArg;

@@ -1,12 +1,13 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * In tab order: assistants slide in from the right coming from start chat, from the left coming from a later tab.
  */
-public final class AssistantsEnterTransition extends Lambda implements ue.l_2 {
+public final class AssistantsEnterTransition extends Lambda implements Function1 {
     public static final AssistantsEnterTransition INSTANCE = new AssistantsEnterTransition();
 
     public AssistantsEnterTransition() {
@@ -14,7 +15,7 @@ public final class AssistantsEnterTransition extends Lambda implements ue.l_2 {
     }
 
     @Override
-    public final Object Q(Object receiver) {
+    public final Object invoke(Object receiver) {
         r.r0_2.b_2 scope = (q.o_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         String route = ((x3.f_2) scope.a()).z.F;

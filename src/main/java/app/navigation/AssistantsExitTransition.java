@@ -1,12 +1,12 @@
 package app.navigation;
 
-import fn.Fn1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Assistants leave for a chat as start chat does (ChatRouteExitTransition).
  */
-public final class AssistantsExitTransition extends Lambda implements Fn1 {
+public final class AssistantsExitTransition extends Lambda implements Function1 {
     public static final AssistantsExitTransition INSTANCE = new AssistantsExitTransition();
 
     public AssistantsExitTransition() {
@@ -15,6 +15,6 @@ public final class AssistantsExitTransition extends Lambda implements Fn1 {
 
     @Override
     public final Object invoke(Object arg) {
-        return ChatRouteExitTransition.INSTANCE.Q(arg);
+        return ChatRouteExitTransition.INSTANCE.invoke(arg);
     }
 }

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import fn.Fn1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Assistants come back from a chat as start chat does (ChatRouteEnterTransition).
  */
-public final class AssistantsPopEnterTransition extends Lambda implements Fn1 {
+public final class AssistantsPopEnterTransition extends Lambda implements Function1 {
     public static final AssistantsPopEnterTransition INSTANCE = new AssistantsPopEnterTransition();
 
     public AssistantsPopEnterTransition() {
@@ -15,6 +15,6 @@ public final class AssistantsPopEnterTransition extends Lambda implements Fn1 {
 
     @Override
     public final Object invoke(Object arg) {
-        return ChatRouteEnterTransition.INSTANCE.Q(arg);
+        return ChatRouteEnterTransition.INSTANCE.invoke(arg);
     }
 }

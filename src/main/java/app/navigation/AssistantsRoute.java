@@ -1,9 +1,9 @@
 package app.navigation;
 
 import app.assistants.AssistantsKt;
-import fn.Fn4;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nav.HostController;
@@ -11,7 +11,7 @@ import nav.HostController;
 /**
  * The assistants screen; an assistant opens a chat with its title, prompt and examples and a fresh id.
  */
-public final class AssistantsRoute extends Lambda implements Fn4 {
+public final class AssistantsRoute extends Lambda implements Function4 {
     public final HostController $navController;
 
     public AssistantsRoute(HostController navController) {

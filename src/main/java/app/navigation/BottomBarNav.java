@@ -5,8 +5,6 @@ import anim.Visibility;
 import anim.VisibilityScope;
 import animcore.Specs;
 import changes.ChangedFlags;
-import fn.Fn2;
-import fn.Fn3;
 import lambdas.ComposableLambdas;
 import nav.Controller;
 import theme.Bars;
@@ -22,6 +20,8 @@ import uiruntime.UiComposerImpl;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -37,7 +37,7 @@ public final class BottomBarNav {
         // Tabs in order: chat, assistants, history, settings. The list is handed to
         // BottomNavBarContent.
         final List bottomNavItems = androidx.activity.r_2.T(new NavTab[]{NavTab.ChatTab.INSTANCE, NavTab.AssistantsTab.INSTANCE, NavTab.HistoryTab.INSTANCE, NavTab.SettingsTab.INSTANCE});
-        final class BarContent extends Lambda implements Fn3 {
+        final class BarContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 VisibilityScope AnimatedVisibility = (VisibilityScope) scopeArg;
@@ -63,7 +63,7 @@ public final class BottomBarNav {
         GroupScope groupScope = composerImpl.endGroup();
         // A null scope means there is nothing to restart, so no updater is set.
         if (groupScope != null) {
-            final class Restart extends Lambda implements Fn2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     UiComposer restartComposer = (UiComposer) composerArg;

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +18,7 @@ import m1.a0_2;
  * Draws one column per NavTab in bottomNavItems, each with an icon and a label whose look depends
  * on whether that tab is selected.
  */
-public final class BottomNavBarContent extends Lambda implements ue.q_2 {
+public final class BottomNavBarContent extends Lambda implements Function3 {
     public final x3.i_2 navController;
     public final List<NavTab> bottomNavItems;
 
@@ -32,7 +33,7 @@ public final class BottomNavBarContent extends Lambda implements ue.q_2 {
     }
 
     @Override
-    public final Object O(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.n1_2 rowScope = (v.n1_2) scopeArg;
         h0.i_2 composer = (h0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Gives pd.c_2.a two actions. One only calls navController.l(); the other first marks the previous
  * entry with is_delete.
  */
-public final class BottomSheetHostContent extends Lambda implements ue.r_2 {
+public final class BottomSheetHostContent extends Lambda implements Function4 {
     public final x3.h0_2 navController;
 
     public BottomSheetHostContent(x3.h0_2 navController) {
@@ -17,7 +18,7 @@ public final class BottomSheetHostContent extends Lambda implements ue.r_2 {
     }
 
     @Override
-    public final Object Y(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         v.p_2 scope = (v.p_2) scopeArg;
         x3.f_2 entry = (x3.f_2) entryArg;
         h0.i_2 composer = (h0.i_2) composerArg;

@@ -2,9 +2,10 @@ package app.navigation;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class BottomSheetHostDeleteAction extends Lambda implements ue.a_2 {
+public final class BottomSheetHostDeleteAction extends Lambda implements Function0 {
     public final x3.h0_2 navController;
 
     public BottomSheetHostDeleteAction(x3.h0_2 navController) {
@@ -13,7 +14,7 @@ public final class BottomSheetHostDeleteAction extends Lambda implements ue.a_2 
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         x3.i_2 controller = this.navController;
         // The first element is skipped, so the search starts one entry past it. An empty back
         // stack yields no entry.

@@ -1,12 +1,13 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Only calls navController.l(). BottomSheetHostDeleteAction does the same after setting is_delete.
  */
-public final class BottomSheetHostDismissAction extends Lambda implements ue.a_2 {
+public final class BottomSheetHostDismissAction extends Lambda implements Function0 {
     public final x3.h0_2 navController;
 
     public BottomSheetHostDismissAction(x3.h0_2 navController) {
@@ -15,7 +16,7 @@ public final class BottomSheetHostDismissAction extends Lambda implements ue.a_2
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         navController.l();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Gives rd.b_2.a a dismiss action and one that navigates to splash_screen. Both act on the same
  * navController.
  */
-public final class BottomSheetNavHostContent extends Lambda implements ue.r_2 {
+public final class BottomSheetNavHostContent extends Lambda implements Function4 {
     public final x3.h0_2 navController;
 
     public BottomSheetNavHostContent(x3.h0_2 navController) {
@@ -17,7 +18,7 @@ public final class BottomSheetNavHostContent extends Lambda implements ue.r_2 {
     }
 
     @Override
-    public final Object Y(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         v.p_2 scope = (v.p_2) scopeArg;
         x3.f_2 entry = (x3.f_2) entryArg;
         h0.i_2 composer = (h0.i_2) composerArg;

@@ -1,13 +1,14 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Only calls navController.l(). It is paired with NavigateToSplashAction in
  * BottomSheetNavHostContent.
  */
-public final class BottomSheetNavHostDismissAction extends Lambda implements ue.a_2 {
+public final class BottomSheetNavHostDismissAction extends Lambda implements Function0 {
     public final x3.h0_2 navController;
 
     public BottomSheetNavHostDismissAction(x3.h0_2 navController) {
@@ -16,7 +17,7 @@ public final class BottomSheetNavHostDismissAction extends Lambda implements ue.
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         navController.l();
         return Unit.INSTANCE;
     }

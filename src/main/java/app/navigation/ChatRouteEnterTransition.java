@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Matches only the full chat route pattern, placeholders included. Renaming any argument of that
  * route means changing this string too.
  */
-public final class ChatRouteEnterTransition extends Lambda implements ue.l_2 {
+public final class ChatRouteEnterTransition extends Lambda implements Function1 {
     public static final ChatRouteEnterTransition INSTANCE = new ChatRouteEnterTransition();
 
     public ChatRouteEnterTransition() {
@@ -15,7 +16,7 @@ public final class ChatRouteEnterTransition extends Lambda implements ue.l_2 {
     }
 
     @Override
-    public final Object Q(Object receiver) {
+    public final Object invoke(Object receiver) {
         r.r0_2.b_2 scope = (q.o_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         if (Intrinsics.areEqual(((x3.f_2) scope.a()).z.F, "chat_screen?name={name}&role={role}&examples={examples}&id={id}")) {

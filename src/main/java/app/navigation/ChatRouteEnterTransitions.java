@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Reads the route from scope.a(), whereas MainRouteEnterTransitions reads scope.c(). Routes other
  * than these three get null.
  */
-public final class ChatRouteEnterTransitions extends Lambda implements ue.l_2 {
+public final class ChatRouteEnterTransitions extends Lambda implements Function1 {
     public static final ChatRouteEnterTransitions INSTANCE = new ChatRouteEnterTransitions();
 
     public ChatRouteEnterTransitions() {
@@ -15,7 +16,7 @@ public final class ChatRouteEnterTransitions extends Lambda implements ue.l_2 {
     }
 
     @Override
-    public final Object Q(Object receiver) {
+    public final Object invoke(Object receiver) {
         r.r0_2.b_2 scope = (q.o_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         String route = ((x3.f_2) scope.a()).z.F;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Exit counterpart of ChatRouteEnterTransitions, but it reads scope.c(). It uses positive-width
  * offsets for the same three routes and returns null otherwise.
  */
-public final class ChatRouteExitTransitions extends Lambda implements ue.l_2 {
+public final class ChatRouteExitTransitions extends Lambda implements Function1 {
     public static final ChatRouteExitTransitions INSTANCE = new ChatRouteExitTransitions();
 
     public ChatRouteExitTransitions() {
@@ -15,7 +16,7 @@ public final class ChatRouteExitTransitions extends Lambda implements ue.l_2 {
     }
 
     @Override
-    public final Object Q(Object receiver) {
+    public final Object invoke(Object receiver) {
         r.r0_2.b_2 scope = (q.o_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         String route = ((x3.f_2) scope.c()).z.F;

@@ -2,17 +2,17 @@ package app.navigation;
 
 import android.net.Uri;
 import coll.Joins;
-import fn.Fn4;
 import nav.Controller;
 import nav.HostController;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChatScreenNavigator extends Lambda implements Fn4 {
+public final class ChatScreenNavigator extends Lambda implements Function4 {
     public final HostController $navController;
 
     public ChatScreenNavigator(HostController navController) {

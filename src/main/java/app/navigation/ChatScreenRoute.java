@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alvelix.aiplus_chatgpt.data.AppDatabase;
 import com.alvelix.aiplus_chatgpt.ui.chat.ChatScreenKt;
 import com.alvelix.aiplus_chatgpt.ui.chat.ChatViewModel;
-import fn.Fn4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nav.BackStackEntry;
@@ -15,7 +15,7 @@ import nav.HostController;
 /**
  * The chat route: the chat screen of the entry's conversation, back pops.
  */
-public final class ChatScreenRoute extends Lambda implements Fn4 {
+public final class ChatScreenRoute extends Lambda implements Function4 {
     public final HostController $navController;
 
     public ChatScreenRoute(HostController navController) {

@@ -1,12 +1,13 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Passed to vd.d_2.a by ComposableSheetHostContent. It only calls navController.l().
  */
-public final class ComposableSheetHostBackAction extends Lambda implements ue.a_2 {
+public final class ComposableSheetHostBackAction extends Lambda implements Function0 {
     public final x3.h0_2 navController;
 
     public ComposableSheetHostBackAction(x3.h0_2 navController) {
@@ -15,7 +16,7 @@ public final class ComposableSheetHostBackAction extends Lambda implements ue.a_
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         navController.l();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Passes drawerState and a back action to vd.d_2.a. changedArg is never read, so the flags 8 and 4
  * stay fixed.
  */
-public final class ComposableSheetHostContent extends Lambda implements ue.r_2 {
+public final class ComposableSheetHostContent extends Lambda implements Function4 {
     public final vd.c_2 drawerState;
     public final x3.h0_2 navController;
 
@@ -19,7 +20,7 @@ public final class ComposableSheetHostContent extends Lambda implements ue.r_2 {
     }
 
     @Override
-    public final Object Y(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         q.w_2 scope = (q.w_2) scopeArg;
         x3.f_2 entry = (x3.f_2) entryArg;
         h0.i_2 composer = (h0.i_2) composerArg;

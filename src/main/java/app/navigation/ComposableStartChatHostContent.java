@@ -1,6 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Hands sd.a_2.b an action that navigates to start_chat_screen with splash_screen as the pop-up
  * target. scope and entry go only to Intrinsics.f.
  */
-public final class ComposableStartChatHostContent extends Lambda implements ue.r_2 {
+public final class ComposableStartChatHostContent extends Lambda implements Function4 {
     public final x3.h0_2 navController;
 
     public ComposableStartChatHostContent(x3.h0_2 navController) {
@@ -17,7 +18,7 @@ public final class ComposableStartChatHostContent extends Lambda implements ue.r
     }
 
     @Override
-    public final Object Y(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         q.w_2 scope = (q.w_2) scopeArg;
         x3.f_2 entry = (x3.f_2) entryArg;
         h0.i_2 composer = (h0.i_2) composerArg;

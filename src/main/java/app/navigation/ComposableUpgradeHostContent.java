@@ -1,10 +1,11 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposableUpgradeHostContent extends Lambda implements ue.r_2 {
+public final class ComposableUpgradeHostContent extends Lambda implements Function4 {
     public final h0.m1_2<Boolean> visibleState;
     public final vd.c_2 drawerState;
     public final int changedFlags;
@@ -23,7 +24,7 @@ public final class ComposableUpgradeHostContent extends Lambda implements ue.r_2
     }
 
     @Override
-    public final Object Y(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         q.w_2 scope = (q.w_2) scopeArg;
         x3.f_2 entry = (x3.f_2) entryArg;
         h0.i_2 composer = (h0.i_2) composerArg;

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import fn.Fn0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import nav.Controller;
 import nav.HostController;
 
-public final class DeleteHistoryAction extends Lambda implements Fn0 {
+public final class DeleteHistoryAction extends Lambda implements Function0 {
     public final HostController $navController;
 
     public DeleteHistoryAction(HostController navController) {

@@ -1,16 +1,16 @@
 package app.navigation;
 
 import anim.VisibilityScope;
-import fn.Fn4;
 import history.HistoryScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nav.BackStackEntry;
 import nav.HostController;
 import uiruntime.UiComposer;
 
-public final class HistoryScreenRoute extends Lambda implements Fn4 {
+public final class HistoryScreenRoute extends Lambda implements Function4 {
     public final HostController $navController;
 
     public HistoryScreenRoute(HostController navController) {

@@ -1,9 +1,10 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class LanguagesEnterTransition extends Lambda implements ue.l_2 {
+public final class LanguagesEnterTransition extends Lambda implements Function1 {
     public static final LanguagesEnterTransition INSTANCE = new LanguagesEnterTransition();
 
     public LanguagesEnterTransition() {
@@ -15,7 +16,7 @@ public final class LanguagesEnterTransition extends Lambda implements ue.l_2 {
      * route gets null, including ones with similar names.
      */
     @Override
-    public final Object Q(Object receiver) {
+    public final Object invoke(Object receiver) {
         r.r0_2.b_2 scope = (q.o_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         if (Intrinsics.areEqual(((x3.f_2) scope.c()).z.F, "languages_screen")) {

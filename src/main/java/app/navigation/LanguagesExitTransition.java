@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Counterpart of LanguagesEnterTransition. It reads scope.a() instead of scope.c(), uses
  * NegateIntExitFunction, and returns null otherwise.
  */
-public final class LanguagesExitTransition extends Lambda implements ue.l_2 {
+public final class LanguagesExitTransition extends Lambda implements Function1 {
     public static final LanguagesExitTransition INSTANCE = new LanguagesExitTransition();
 
     public LanguagesExitTransition() {
@@ -15,7 +16,7 @@ public final class LanguagesExitTransition extends Lambda implements ue.l_2 {
     }
 
     @Override
-    public final Object Q(Object receiver) {
+    public final Object invoke(Object receiver) {
         r.r0_2.b_2 scope = (q.o_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         if (Intrinsics.areEqual(((x3.f_2) scope.a()).z.F, "languages_screen")) {

@@ -4,12 +4,12 @@ import anim.Slides;
 import anim.TransitionScope;
 import animcore.Specs;
 import animcore.Transitions;
-import fn.Fn1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nav.BackStackEntry;
 
-public final class LanguagesPopTransition extends Lambda implements Fn1 {
+public final class LanguagesPopTransition extends Lambda implements Function1 {
     public static final LanguagesPopTransition INSTANCE = new LanguagesPopTransition();
 
     public LanguagesPopTransition() {

@@ -1,8 +1,8 @@
 package app.navigation;
 
 import app.language.screen.LanguageScreenKt;
-import fn.Fn4;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nav.HostController;
@@ -10,7 +10,7 @@ import nav.HostController;
 /**
  * The languages screen; its back (also the end of a choice) pops back to settings.
  */
-public final class LanguagesRoute extends Lambda implements Fn4 {
+public final class LanguagesRoute extends Lambda implements Function4 {
     public final HostController $navController;
 
     public LanguagesRoute(HostController navController) {

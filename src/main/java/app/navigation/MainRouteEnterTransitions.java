@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Chooses a transition from the route of scope.c(). All three routes share the same 400 spec and
  * differ only in the offset function.
  */
-public final class MainRouteEnterTransitions extends Lambda implements ue.l_2 {
+public final class MainRouteEnterTransitions extends Lambda implements Function1 {
     public static final MainRouteEnterTransitions INSTANCE = new MainRouteEnterTransitions();
 
     public MainRouteEnterTransitions() {
@@ -15,7 +16,7 @@ public final class MainRouteEnterTransitions extends Lambda implements ue.l_2 {
     }
 
     @Override
-    public final Object Q(Object receiver) {
+    public final Object invoke(Object receiver) {
         r.r0_2.b_2 scope = (q.o_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Routes are compared as exact strings, so the chat pattern must match its placeholders

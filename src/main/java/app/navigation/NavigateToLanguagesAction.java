@@ -1,12 +1,13 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens languages_screen with null and 6, not with the splash pop-up options.
  */
-public final class NavigateToLanguagesAction extends Lambda implements ue.a_2 {
+public final class NavigateToLanguagesAction extends Lambda implements Function0 {
     public final x3.h0_2 navController;
 
     public NavigateToLanguagesAction(x3.h0_2 navController) {
@@ -15,7 +16,7 @@ public final class NavigateToLanguagesAction extends Lambda implements ue.a_2 {
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         x3.i_2.k(navController, "languages_screen", null, 6);
         return Unit.INSTANCE;
     }

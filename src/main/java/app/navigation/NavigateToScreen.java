@@ -1,14 +1,14 @@
 package app.navigation;
 
-import fn.Fn1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nav.Controller;
 import nav.OptionsBuilder;
 import nav.PopUpOptions;
 
-public final class NavigateToScreen extends Lambda implements Fn1 {
+public final class NavigateToScreen extends Lambda implements Function1 {
     public final Controller $navController;
 
     public NavigateToScreen(Controller navController) {

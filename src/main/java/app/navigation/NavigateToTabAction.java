@@ -1,11 +1,11 @@
 package app.navigation;
 
-import fn.Fn0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import nav.Controller;
 
-public final class NavigateToTabAction extends Lambda implements Fn0 {
+public final class NavigateToTabAction extends Lambda implements Function0 {
     public final Controller $navController;
     public final NavTab $tab;
 

@@ -1,11 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps 1080 to -1080. ChatRouteExitTransition uses it for the chat route.
  */
-public final class NegateIntChatExitFunction extends Lambda implements ue.l_2 {
+public final class NegateIntChatExitFunction extends Lambda implements Function1 {
     public static final NegateIntChatExitFunction INSTANCE = new NegateIntChatExitFunction();
 
     public NegateIntChatExitFunction() {
@@ -13,7 +14,7 @@ public final class NegateIntChatExitFunction extends Lambda implements ue.l_2 {
     }
 
     @Override
-    public final Object Q(Object fullWidth) {
+    public final Object invoke(Object fullWidth) {
         return -((Number) fullWidth).intValue();
     }
 }

@@ -1,11 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a full width of 1080 to -1080 and is used by LanguagesEnterTransition.
  */
-public final class NegateIntFunction extends Lambda implements ue.l_2 {
+public final class NegateIntFunction extends Lambda implements Function1 {
     public static final NegateIntFunction INSTANCE = new NegateIntFunction();
 
     public NegateIntFunction() {
@@ -13,7 +14,7 @@ public final class NegateIntFunction extends Lambda implements ue.l_2 {
     }
 
     @Override
-    public final Object Q(Object fullWidth) {
+    public final Object invoke(Object fullWidth) {
         return -((Number) fullWidth).intValue();
     }
 }

@@ -1,11 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps 1080 to -1080, the negated form of SettingsTransitionOffset.
  */
-public final class NegateIntSettingsFunction extends Lambda implements ue.l_2 {
+public final class NegateIntSettingsFunction extends Lambda implements Function1 {
     public static final NegateIntSettingsFunction INSTANCE = new NegateIntSettingsFunction();
 
     public NegateIntSettingsFunction() {
@@ -13,7 +14,7 @@ public final class NegateIntSettingsFunction extends Lambda implements ue.l_2 {
     }
 
     @Override
-    public final Object Q(Object fullWidth) {
+    public final Object invoke(Object fullWidth) {
         return -((Number) fullWidth).intValue();
     }
 }

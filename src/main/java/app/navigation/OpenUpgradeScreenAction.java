@@ -1,12 +1,13 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Makes the same call as NavigateToUpgradeScreenAction, opening upgrade_screen with null and 6.
  */
-public final class OpenUpgradeScreenAction extends Lambda implements ue.a_2 {
+public final class OpenUpgradeScreenAction extends Lambda implements Function0 {
     public final x3.h0_2 navController;
 
     public OpenUpgradeScreenAction(x3.h0_2 navController) {
@@ -15,7 +16,7 @@ public final class OpenUpgradeScreenAction extends Lambda implements ue.a_2 {
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         x3.i_2.k(navController, "upgrade_screen", null, 6);
         return Unit.INSTANCE;
     }

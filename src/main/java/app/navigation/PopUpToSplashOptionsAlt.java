@@ -1,6 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Same body as PopUpToSplashOptions. Only NavigateToStartChatAction uses this one, so edits here
  * affect just that route.
  */
-public final class PopUpToSplashOptionsAlt extends Lambda implements ue.l_2 {
+public final class PopUpToSplashOptionsAlt extends Lambda implements Function1 {
     public static final PopUpToSplashOptionsAlt INSTANCE = new PopUpToSplashOptionsAlt();
 
     public PopUpToSplashOptionsAlt() {
@@ -16,7 +17,7 @@ public final class PopUpToSplashOptionsAlt extends Lambda implements ue.l_2 {
     }
 
     @Override
-    public final Object Q(Object receiver) {
+    public final Object invoke(Object receiver) {
         x3.k0_2 options = (x3.k0_2) receiver;
         Intrinsics.checkNotNullParameter(options, "$this$navigate");
         // The check runs before any field is written, so a throw leaves options untouched.

@@ -1,12 +1,13 @@
 package app.navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Only calls navController.l(), like the dismiss and back actions.
  */
-public final class ReturnToPreviousAction extends Lambda implements ue.a_2 {
+public final class ReturnToPreviousAction extends Lambda implements Function0 {
     public final x3.h0_2 navController;
 
     public ReturnToPreviousAction(x3.h0_2 navController) {
@@ -15,7 +16,7 @@ public final class ReturnToPreviousAction extends Lambda implements ue.a_2 {
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         this.navController.l();
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Start chat, the first tab, slides in from the left when another tab opens it.
  */
-public final class StartChatEnterTransition extends Lambda implements ue.l_2 {
+public final class StartChatEnterTransition extends Lambda implements Function1 {
     public static final StartChatEnterTransition INSTANCE = new StartChatEnterTransition();
 
     public StartChatEnterTransition() {
@@ -14,7 +15,7 @@ public final class StartChatEnterTransition extends Lambda implements ue.l_2 {
     }
 
     @Override
-    public final Object Q(Object receiver) {
+    public final Object invoke(Object receiver) {
         r.r0_2.b_2 scope = (q.o_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         String route = ((x3.f_2) scope.a()).z.F;

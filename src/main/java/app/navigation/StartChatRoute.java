@@ -3,10 +3,11 @@ package app.navigation;
 import app.util.ModifierExtKt;
 import billing.PurchaseHelper;
 import com.alvelix.aiplus_chatgpt.R;
-import fn.Fn4;
 import java.util.Collections;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nav.HostController;
@@ -17,7 +18,7 @@ import ui.UiModifier;
  * Start chat: the app's name, New chat (a chat with no assistant: empty role and examples, a fresh id) and
  * Upgrade. The purchase helper is held for the upgrade offer.
  */
-public final class StartChatRoute extends Lambda implements Fn4 {
+public final class StartChatRoute extends Lambda implements Function4 {
     public final PurchaseHelper $purchaseHelper;
     public final HostController $navController;
 
@@ -33,7 +34,7 @@ public final class StartChatRoute extends Lambda implements Fn4 {
         h0.i_2 composer = (h0.i_2) composerArg;
         HostController navController = this.$navController;
         String name = ef.d0_2.H(R.string.app_name, composer);
-        ue.a_2 newChat = () -> new ChatScreenNavigator(navController).invoke(name, "", Collections.emptyList(), UUID.randomUUID().toString());
+        Function0 newChat = () -> new ChatScreenNavigator(navController).invoke(name, "", Collections.emptyList(), UUID.randomUUID().toString());
         Layouts.column(composer, androidx.compose.foundation.layout.c_2.d(UiModifier.Root.INSTANCE), () -> {
             Layouts.text(composer, UiModifier.Root.INSTANCE, name);
             Layouts.box(composer, ModifierExtKt.clickable(UiModifier.Root.INSTANCE, newChat),

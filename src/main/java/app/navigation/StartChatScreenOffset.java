@@ -1,11 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the width unchanged. MainRouteEnterTransitions uses it for start_chat_screen.
  */
-public final class StartChatScreenOffset extends Lambda implements ue.l_2 {
+public final class StartChatScreenOffset extends Lambda implements Function1 {
     public static final StartChatScreenOffset INSTANCE = new StartChatScreenOffset();
 
     public StartChatScreenOffset() {
@@ -13,7 +14,7 @@ public final class StartChatScreenOffset extends Lambda implements ue.l_2 {
     }
 
     @Override
-    public final Object Q(Object fullWidth) {
+    public final Object invoke(Object fullWidth) {
         return ((Number) fullWidth).intValue();
     }
 }

@@ -1,12 +1,13 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the width unchanged, so 1080 stays 1080. ChatRouteEnterTransitions uses it for
  * start_chat_screen.
  */
-public final class StartChatTransitionOffset extends Lambda implements ue.l_2 {
+public final class StartChatTransitionOffset extends Lambda implements Function1 {
     public static final StartChatTransitionOffset INSTANCE = new StartChatTransitionOffset();
 
     public StartChatTransitionOffset() {
@@ -14,7 +15,7 @@ public final class StartChatTransitionOffset extends Lambda implements ue.l_2 {
     }
 
     @Override
-    public final Object Q(Object fullWidth) {
+    public final Object invoke(Object fullWidth) {
         return ((Number) fullWidth).intValue();
     }
 }

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import fn.Fn1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class TabEnterIndex extends Lambda implements Fn1 {
+public final class TabEnterIndex extends Lambda implements Function1 {
     public static final TabEnterIndex INSTANCE = new TabEnterIndex();
 
     public TabEnterIndex() {

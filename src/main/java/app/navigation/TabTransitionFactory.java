@@ -5,12 +5,12 @@ import anim.TransitionScope;
 import animcore.Specs;
 import animcore.TimedSpec;
 import animcore.Transitions;
-import fn.Fn1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import nav.BackStackEntry;
 
-public final class TabTransitionFactory extends Lambda implements Fn1 {
+public final class TabTransitionFactory extends Lambda implements Function1 {
     public static final TabTransitionFactory INSTANCE = new TabTransitionFactory();
 
     public TabTransitionFactory() {
@@ -21,7 +21,7 @@ public final class TabTransitionFactory extends Lambda implements Fn1 {
     public final Object invoke(Object arg) {
         Transitions.Step composable = (TransitionScope) arg;
         TimedSpec spec;
-        Fn1 offset;
+        Function1 offset;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         String route = ((BackStackEntry) composable.targetEntry()).destination.route;
         if (Intrinsics.areEqual(route, "start_chat_screen")) {

@@ -64,12 +64,12 @@ public class NavigationTest {
     @Test
     public void splashIsPoppedAndTheDeleteSheetFlagsTheEntryBelow() {
         HostController c = app();
-        new NavigateToStartChatAction(c).G();
+        new NavigateToStartChatAction(c).invoke();
         assertEquals(List.of("start_chat_screen"), routes(c));
 
         Controller.navigateTo(c, "history_screen", null, 6);
         Controller.navigateTo(c, "delete_history_screen", null, 6);
-        new BottomSheetHostDeleteAction(c).G();
+        new BottomSheetHostDeleteAction(c).invoke();
         BackStackEntry history = c.E.getValue();
         assertEquals("history_screen", history.destination.route);
         assertEquals(Boolean.TRUE, history.ownerLazy.getValue().get("is_delete"));

@@ -4,15 +4,15 @@ import app.chat.LanguageOption;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import ue.l_2;
 
 
 /**
  * Returns null for every index, so all rows share one content type.
  */
-public final class LanguageItemKeyLookup extends Lambda implements l_2 {
+public final class LanguageItemKeyLookup extends Lambda implements Function1 {
     public final List<LanguageOption> $languages;
 
     public LanguageItemKeyLookup(List<LanguageOption> list) {
@@ -21,7 +21,7 @@ public final class LanguageItemKeyLookup extends Lambda implements l_2 {
     }
 
     @Override
-    public final Object Q(Object obj) {
+    public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         // This get still throws for an index outside the list.
         this.$languages.get(intValue);

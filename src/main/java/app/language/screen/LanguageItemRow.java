@@ -25,12 +25,12 @@ import java.util.List;
 import k1.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import s1.b0_2;
-
-import ue.r_2;
 
 import v.l1_2;
 import v.z0_2;
@@ -41,14 +41,14 @@ import w.g;
  * Draws the row at index in languages: the option's name and, when its code matches
  * selectedLanguageCode, a done icon.
  */
-public final class LanguageItemRow extends Lambda implements r_2 {
+public final class LanguageItemRow extends Lambda implements Function4 {
     public final List<LanguageOption> $languages;
     public final LanguageViewModel $this_setCurrentLanguage;
     public final Context $context;
-    public final ue.a_2 $setAppLanguage;
+    public final Function0 $setAppLanguage;
 
     public LanguageItemRow(List<LanguageOption> list,
-            LanguageViewModel languageViewModel, Context context, ue.a_2 setAppLanguage) {
+            LanguageViewModel languageViewModel, Context context, Function0 setAppLanguage) {
         super(4);
         this.$languages = list;
         this.$this_setCurrentLanguage = languageViewModel;
@@ -57,7 +57,7 @@ public final class LanguageItemRow extends Lambda implements r_2 {
     }
 
     @Override
-    public final Object Y(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         g itemScope = (g) obj;
         int index = ((Number) obj2).intValue();
         i_2 composer = (i_2) obj3;
@@ -82,7 +82,7 @@ public final class LanguageItemRow extends Lambda implements r_2 {
             s0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier),
                     60), 0.0F, 15, 1);
             Context context = this.$context;
-            ue.a_2 setAppLanguage = this.$setAppLanguage;
+            Function0 setAppLanguage = this.$setAppLanguage;
             LanguageViewModel model = this.$this_setCurrentLanguage;
             // Each composition builds a new SelectLanguageAction holding this option, the model,
             // the context and the callback.

@@ -29,11 +29,12 @@ import java.util.List;
 import k1.a0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import m1.g;
-
-import ue.p_2;
 
 import v.n_2;
 
@@ -48,7 +49,7 @@ public final class LanguageScreenKt {
      * navigateToBack also serves as every row's click callback, so a selection always ends by
      * calling it. When the model is left out, it is taken from the nearest ViewModelStoreOwner.
      */
-    public static final void LanguageScreen(final ue.a_2<Unit> navigateToBack,
+    public static final void LanguageScreen(final Function0<Unit> navigateToBack,
             LanguageViewModel languageViewModel, i_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         h0.j_2 startedComposer = composer.p(1740661484);
@@ -107,7 +108,7 @@ public final class LanguageScreenKt {
 
             // Loads the stored language once when the screen enters composition.
             @oe.e_2(c = "com.alvelix.aiplus_chatgpt.ui.language.LanguageScreenKt$LanguageScreen$1", f = "LanguageScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadLanguageEffect extends oe.i_2 implements p_2 {
+            final class LoadLanguageEffect extends oe.i_2 implements Function2 {
                 @Override
                 public final Object j(Object result) {
                     x1_2.H(result);
@@ -119,7 +120,7 @@ public final class LanguageScreenKt {
                 }
 
                 @Override
-                public final Object r0(Object scope, Object completion) {
+                public final Object invoke(Object scope, Object completion) {
                     return ((LoadLanguageEffect) (Object) a((c0_2) scope, (me.d_2) completion)).j(Unit.INSTANCE);
                 }
 
@@ -162,9 +163,9 @@ public final class LanguageScreenKt {
                     d0_2.H(com.alvelix.aiplus_chatgpt.R.string.language, startedComposer),
                     ((f0.f_2) startedComposer.C(f0.g.a_5)).j(), null, startedComposer, dirty & 0xe, 16);
 
-            final class LanguageListContent extends Lambda implements ue.l_2 {
+            final class LanguageListContent extends Lambda implements Function1 {
                 @Override
-                public final Object Q(Object o) {
+                public final Object invoke(Object o) {
                     t0_2 listScope = (t0_2) o;
                     List<LanguageOption> list = languages;
                     int size = list.size();
@@ -191,9 +192,9 @@ public final class LanguageScreenKt {
             final LanguageViewModel restartModel = model;
 
             // Recomposes this screen with the same arguments when its scope is invalidated.
-            final class RestartLanguageScreen extends Lambda implements p_2 {
+            final class RestartLanguageScreen extends Lambda implements Function2 {
                 @Override
-                public final Object r0(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     i_2 restartComposer = (i_2) o;
                     // A restart re-runs with changed | 1 and the same defaults bits.
                     int updatedChanged = x1_2.L(changed | 1);

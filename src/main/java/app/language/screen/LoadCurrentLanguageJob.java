@@ -7,16 +7,16 @@ import com.alvelix.aiplus_chatgpt.ui.language.LanguageViewModel;
 import ef.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import oe.i_2;
 
-import ue.p_2;
 
 /**
  * Reads the stored language code into the model.
  */
 @oe.e_2(c = "com.alvelix.aiplus_chatgpt.ui.language.LanguageViewModel$getCurrentLanguage$1", f = "LanguageViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadCurrentLanguageJob extends i_2 implements p_2 {
+public final class LoadCurrentLanguageJob extends i_2 implements Function2 {
     public final LanguageViewModel $model;
 
     public LoadCurrentLanguageJob(LanguageViewModel languageViewModel, me.d_2<? super LoadCurrentLanguageJob> completion) {
@@ -25,7 +25,7 @@ public final class LoadCurrentLanguageJob extends i_2 implements p_2 {
     }
 
     @Override
-    public final Object r0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((LoadCurrentLanguageJob) (Object) a((c0_2) obj, (me.d_2) obj2)).j(Unit.INSTANCE);
     }
 

@@ -11,17 +11,17 @@ import com.alvelix.aiplus_chatgpt.ui.language.LanguageViewModel;
 import ef.c0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import oe.i_2;
 
-import ue.p_2;
 
 /**
  * Persists the chosen code and display name under the preference keys "languageCode" and
  * "languageName".
  */
 @oe.e_2(c = "com.alvelix.aiplus_chatgpt.ui.language.LanguageViewModel$setCurrentLanguage$1", f = "LanguageViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SaveLanguageJob extends i_2 implements p_2 {
+public final class SaveLanguageJob extends i_2 implements Function2 {
     public final LanguageViewModel $model;
     public final String $languageCode;
     public final String $languageName;
@@ -35,7 +35,7 @@ public final class SaveLanguageJob extends i_2 implements p_2 {
     }
 
     @Override
-    public final Object r0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SaveLanguageJob) (Object) a((c0_2) obj, (me.d_2) obj2)).j(Unit.INSTANCE);
     }
 

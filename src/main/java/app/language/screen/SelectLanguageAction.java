@@ -12,6 +12,7 @@ import com.alvelix.aiplus_chatgpt.ui.language.LanguageViewModel;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 
@@ -19,14 +20,14 @@ import kotlin.jvm.internal.Lambda;
  * Click action for one row. The screen passes navigateToBack as setAppLanguage, so choosing a
  * language ends by leaving the screen.
  */
-public final class SelectLanguageAction extends Lambda implements ue.a_2 {
+public final class SelectLanguageAction extends Lambda implements Function0 {
     public final LanguageViewModel $model;
     public final LanguageOption $row;
     public final Context $context;
-    public final ue.a_2<Unit> $setAppLanguage;
+    public final Function0<Unit> $setAppLanguage;
 
     public SelectLanguageAction(LanguageViewModel model, LanguageOption row, Context context,
-            ue.a_2<Unit> setAppLanguage) {
+            Function0<Unit> setAppLanguage) {
         super(0);
         this.$model = model;
         this.$row = row;
@@ -35,7 +36,7 @@ public final class SelectLanguageAction extends Lambda implements ue.a_2 {
     }
 
     @Override
-    public final Object G() {
+    public final Object invoke() {
         LanguageViewModel model = this.$model;
         LanguageOption row = this.$row;
         // The selected code is set synchronously so the checkmark moves at once. Saving is
@@ -53,7 +54,7 @@ public final class SelectLanguageAction extends Lambda implements ue.a_2 {
         Configuration configuration = new Configuration();
         configuration.setLocale(locale);
         context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
-        this.$setAppLanguage.G();
+        this.$setAppLanguage.invoke();
         return Unit.INSTANCE;
     }
 }

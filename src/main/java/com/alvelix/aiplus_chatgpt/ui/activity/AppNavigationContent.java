@@ -22,13 +22,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import state.UiState;
-
-import ue.l_2;
-import ue.p_2;
 
 import x3.c0_2;
 import x3.f_2;
@@ -39,7 +38,7 @@ import x3.m0_2;
  * Builds the navigation controller with two navigators, then decides from the current route
  * whether the bars are shown.
  */
-public final class AppNavigationContent extends Lambda implements p_2 {
+public final class AppNavigationContent extends Lambda implements Function2 {
 
     public final m1_2<Boolean> routeVisible;
     public final UiState onRoute;
@@ -51,7 +50,7 @@ public final class AppNavigationContent extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object r0(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         int changedFlags = ((Number) changed).intValue();
         i_2 composer = (i_2) composerObject;
 
@@ -125,7 +124,7 @@ public final class AppNavigationContent extends Lambda implements p_2 {
         // keyed on the providers.
         h0_2 navController = (h0_2) a5_2.j(
                 providerArgs,
-                new p0.n_2((p_2) saveState, (l_2) restoreState),
+                new p0.n_2((Function2) saveState, (Function1) restoreState),
                 new o_2(context),
                 composer,
                 4

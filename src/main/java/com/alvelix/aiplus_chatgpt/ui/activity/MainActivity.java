@@ -29,7 +29,7 @@ public final class MainActivity extends Activity implements androidx.lifecycle.p
         AppNavigationContent content = new AppNavigationContent(darkMode, new UiState());
         host = new UiHost(this, this, (composer, changed) -> {
             ((h0.j_2) composer).locals.put(f0.g.a_5, darkMode.getValue() ? theme.Palette.DARK : theme.Palette.LIGHT);
-            return content.r0(composer, changed);
+            return content.invoke(composer, changed);
         });
     }
 

@@ -21,14 +21,13 @@ import app.navigation.AppNavHost;
 import app.navigation.BottomBarNav;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import s0.e_2;
 import s0.f_2;
 
 import state.UiState;
-
-import ue.p_2;
 
 import v.a2_2;
 import v.b2_2;
@@ -44,7 +43,7 @@ import x3.h0_2;
  * Screen body: a full-size box holding the navigation host, followed by a column holding the
  * bottom bar.
  */
-public final class MainScreenContent extends Lambda implements p_2 {
+public final class MainScreenContent extends Lambda implements Function2 {
     public final h0_2 navController;
     public final m1_2<Boolean> showTopBar;
     public final m1_2<Boolean> showBottomBar;
@@ -60,7 +59,7 @@ public final class MainScreenContent extends Lambda implements p_2 {
     }
 
     @Override
-    public final Object r0(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         int changedFlags = ((Number) changed).intValue();
         i_2 composer = (i_2) composerObject;
 
@@ -145,7 +144,7 @@ public final class MainScreenContent extends Lambda implements p_2 {
         }
         x1_2.B(composer, columnMeasurePolicy, setMeasurePolicy);
         x1_2.B(composer, columnLocals, setLocals);
-        columnContent.O(new p2<>(composer), composer, 0);
+        columnContent.invoke(new p2<>(composer), composer, 0);
         composer.e(2058660585);
         r_2.c(v.p_2.a(screenModifier), composer, 0);
         BottomBarNav.showBottomBar(navController, showTopBar, composer, 8);

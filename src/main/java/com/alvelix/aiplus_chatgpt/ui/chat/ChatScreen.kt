@@ -26,7 +26,7 @@ private fun <T> remember(c: h0.i_2, init: () -> T): T {
  * The open chat: [name] in the top bar with a back action, the [examples] ("a|b|c") as suggestions while the
  * conversation is empty, the messages oldest first, and an input with send, or stop while a reply streams.
  */
-fun ChatScreen(name: String, examples: String?, navigateToBack: ue.a_2<Unit>, viewModel: ChatViewModel,
+fun ChatScreen(name: String, examples: String?, navigateToBack: () -> Unit, viewModel: ChatViewModel,
         composer: h0.i_2, changed: Int) {
     val c = composer.p(-1207424129)
     val typed = remember(c) { a9.b_2.W("") }
