@@ -2,8 +2,10 @@ package app.navigation;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.SequencesKt;
 
 public final class BottomSheetHostDeleteAction extends Lambda implements Function0 {
     public final x3.h0_2 navController;
@@ -18,12 +20,12 @@ public final class BottomSheetHostDeleteAction extends Lambda implements Functio
         x3.i_2 controller = this.navController;
         // The first element is skipped, so the search starts one entry past it. An empty back
         // stack yields no entry.
-        Iterator backStack = je.s_2.a1(controller.g).iterator();
+        Iterator backStack = CollectionsKt.reversed(controller.g).iterator();
         if (backStack.hasNext()) {
             backStack.next();
         }
         // Find the previous entry whose destination is not a navigation graph
-        Iterator entries = cf.j_2.E0(backStack).iterator();
+        Iterator entries = SequencesKt.asSequence(backStack).iterator();
         Object entry;
         do {
             if (!entries.hasNext()) {

@@ -1,13 +1,13 @@
 package app.navigation;
 
 import android.net.Uri;
-import coll.Joins;
 import nav.Controller;
 import nav.HostController;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -37,7 +37,7 @@ public final class ChatScreenNavigator extends Lambda implements Function4 {
         sb.append("&examples=");
         // Each value is percent-encoded, so '&', '?', '%' and '|' in it stay in its argument. Examples are joined
         // with '|'. A null list makes StringBuilder append the text "null".
-        sb.append(list != null ? Uri.encode(Joins.joinToString((Iterable) list, "|", null, null, null, 62)) : null);
+        sb.append(list != null ? Uri.encode(CollectionsKt.joinToString((Iterable) list, "|", "", "", -1, "...", null)) : null);
         // The parameter order here must match the chat_screen pattern registered in AppNavHost.
         sb.append("&id=");
         sb.append(Uri.encode(id));

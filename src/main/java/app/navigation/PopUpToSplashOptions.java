@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Options naming splash_screen as the pop-up target. PopUpToSplashOptionsAlt has the same body, so
@@ -21,7 +22,7 @@ public final class PopUpToSplashOptions extends Lambda implements Function1 {
         x3.k0_2 options = (x3.k0_2) receiver;
         Intrinsics.checkNotNullParameter(options, "$this$navigate");
         // The check runs before any field is written, so a throw leaves options untouched.
-        if (df.h_2.W("splash_screen")) {
+        if (StringsKt.isBlank("splash_screen")) {
             throw new IllegalArgumentException("Cannot pop up to an empty route");
         }
         options.e = "splash_screen";
