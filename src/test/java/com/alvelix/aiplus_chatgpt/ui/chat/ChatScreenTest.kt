@@ -39,7 +39,8 @@ class ChatScreenTest {
         shown = steps("type one two three four five six seven eight", "tap Send", "reply Message 4", "tap Stop")
         val partial = shown.substringAfter("seven eight\"\nText \"").substringBefore("\"")
         assertFalse(shown, shown.contains("Stop") || partial.contains("eight") || !partial.startsWith("Message 4"))
-        app.step("reply")
+        val end = System.currentTimeMillis() + 5_000 // the stopped reply is saved off the main thread
+        while (dao.getMessages(id).size < 2 && System.currentTimeMillis() < end) app.step("wait 20")
         assertEquals(partial, dao.getMessages(id)[0].answer.trim())
     }
 
