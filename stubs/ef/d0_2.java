@@ -1,11 +1,7 @@
-// Stand-in for R8-merged statics: stringResource (reads the string from LocalContext); e = MutableStateFlow.
+// Stand-in for an R8-merged static: stringResource (reads the string from LocalContext).
 package ef;
 
 public final class d0_2 {
-    public static <T> kotlinx.coroutines.flow.p0_2<T> e(T value) {
-        return new kotlinx.coroutines.flow.p0_2<>(value);
-    }
-
     public static String H(int id, h0.i_2 composer) {
         return ((android.content.Context) composer.C(androidx.compose.ui.platform.r0_2.b_4)).getString(id);
     }

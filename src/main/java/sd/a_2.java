@@ -3,7 +3,9 @@ package sd;
 import com.alvelix.aiplus_chatgpt.R;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -20,27 +22,27 @@ public final class a_2 {
     }
 
     /** Waits a second, then calls onDone. */
-    static final class SplashDelay extends oe.i_2 implements Function2 {
+    static final class SplashDelay extends SuspendLambda implements Function2<Object, Object, Object> {
         final Function0 onDone;
         int label;
 
-        SplashDelay(Function0 onDone, me.d_2<?> completion) {
-            super(2, (me.d_2) completion);
+        SplashDelay(Function0 onDone, Continuation<?> completion) {
+            super(2, (Continuation) completion);
             this.onDone = onDone;
         }
 
         @Override
         public Object invoke(Object scope, Object completion) {
-            return ((SplashDelay) a(scope, (me.d_2) completion)).j(Unit.INSTANCE);
+            return ((SplashDelay) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public me.d_2<?> a(Object value, me.d_2<?> completion) {
-            return new SplashDelay(onDone, completion);
+        public Continuation<Unit> create(Object value, Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new SplashDelay(onDone, completion);
         }
 
         @Override
-        public Object j(Object result) {
+        public Object invokeSuspend(Object result) {
             c0.x1_2.H(result);
             if (label == 0) {
                 label = 1;

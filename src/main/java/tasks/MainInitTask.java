@@ -4,37 +4,37 @@ import c0.x1_2;
 
 import com.alvelix.aiplus_chatgpt.ui.activity.MainActivityViewModel;
 
-import ef.c0_2;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import oe.i_2;
+import kotlinx.coroutines.CoroutineScope;
 
 
 /**
  * Startup step run before MainStartupTask; the services come ready from the factory, so it has nothing to load.
  */
-public final class MainInitTask extends i_2 implements Function2 {
+public final class MainInitTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivityViewModel $model;
 
-    public MainInitTask(MainActivityViewModel model, me.d_2<? super MainInitTask> completion) {
-        super(2, (me.d_2) completion);
+    public MainInitTask(MainActivityViewModel model, Continuation<? super MainInitTask> completion) {
+        super(2, (Continuation) completion);
         this.$model = model;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MainInitTask) (Object) a((c0_2) obj, (me.d_2) obj2)).j(Unit.INSTANCE);
+        return ((MainInitTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final me.d_2<Unit> a(Object obj, me.d_2<?> completion) {
-        return (me.d_2<Unit>) (me.d_2) new MainInitTask(this.$model, (me.d_2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new MainInitTask(this.$model, (Continuation) completion);
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         x1_2.H(obj);
         return Unit.INSTANCE;
     }

@@ -4,37 +4,37 @@ import c0.x1_2;
 
 import com.alvelix.aiplus_chatgpt.ui.activity.MainActivityViewModel;
 
-import ef.c0_2;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import oe.i_2;
+import kotlinx.coroutines.CoroutineScope;
 
 
 /**
  * Ends the view model's loading state.
  */
-public final class MainStartupTask extends i_2 implements Function2 {
+public final class MainStartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivityViewModel $model;
 
-    public MainStartupTask(MainActivityViewModel model, me.d_2<? super MainStartupTask> completion) {
-        super(2, (me.d_2) completion);
+    public MainStartupTask(MainActivityViewModel model, Continuation<? super MainStartupTask> completion) {
+        super(2, (Continuation) completion);
         this.$model = model;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MainStartupTask) (Object) a((c0_2) obj, (me.d_2) obj2)).j(Unit.INSTANCE);
+        return ((MainStartupTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final me.d_2<Unit> a(Object obj, me.d_2<?> completion) {
-        return (me.d_2<Unit>) (me.d_2) new MainStartupTask(this.$model, (me.d_2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new MainStartupTask(this.$model, (Continuation) completion);
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         x1_2.H(obj);
         this.$model.isLoading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -3,9 +3,9 @@ package app.language.screen;
 import android.content.Context;
 
 import androidx.activity.r_2;
-import androidx.compose.ui.platform.g3_2;
 import androidx.compose.ui.platform.r0_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.chat.LanguageOption;
@@ -16,7 +16,6 @@ import c0.x1_2;
 
 import com.alvelix.aiplus_chatgpt.ui.language.LanguageViewModel;
 
-import ef.c0_2;
 import ef.d0_2;
 
 import h0.c2_2;
@@ -29,10 +28,15 @@ import java.util.List;
 import k1.a0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import m1.g;
 
@@ -107,30 +111,30 @@ public final class LanguageScreenKt {
             final LanguageViewModel screenModel = model;
 
             // Loads the stored language once when the screen enters composition.
-            @oe.e_2(c = "com.alvelix.aiplus_chatgpt.ui.language.LanguageScreenKt$LanguageScreen$1", f = "LanguageScreen.kt", l = {}, m = "invokeSuspend")
-            final class LoadLanguageEffect extends oe.i_2 implements Function2 {
+            @DebugMetadata(c = "com.alvelix.aiplus_chatgpt.ui.language.LanguageScreenKt$LanguageScreen$1", f = "LanguageScreen.kt", l = {}, m = "invokeSuspend")
+            final class LoadLanguageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
-                public final Object j(Object result) {
+                public final Object invokeSuspend(Object result) {
                     x1_2.H(result);
                     LanguageViewModel viewModel = screenModel;
                     // The load runs in a scope taken from the model, not the effect's own scope,
                     // so the effect body returns at once.
-                    ef.f_2.b(g3_2.m(viewModel), null, 0, new LoadCurrentLanguageJob(viewModel, null), 3);
+                    ef.f_2.b(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadCurrentLanguageJob(viewModel, null), 3);
                     return Unit.INSTANCE;
                 }
 
                 @Override
                 public final Object invoke(Object scope, Object completion) {
-                    return ((LoadLanguageEffect) (Object) a((c0_2) scope, (me.d_2) completion)).j(Unit.INSTANCE);
+                    return ((LoadLanguageEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
 
-                LoadLanguageEffect(me.d_2<?> completion) {
-                    super(2, (me.d_2) completion);
+                LoadLanguageEffect(Continuation<?> completion) {
+                    super(2, (Continuation) completion);
                 }
 
                 @Override
-                public final me.d_2<Unit> a(Object value, me.d_2<?> completion) {
-                    return (me.d_2<Unit>) (me.d_2) new LoadLanguageEffect(completion);
+                public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new LoadLanguageEffect(completion);
                 }
             }
             x0_2.d(Boolean.TRUE, new LoadLanguageEffect(null), startedComposer);

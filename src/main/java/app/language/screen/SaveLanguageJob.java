@@ -8,27 +8,28 @@ import c0.x1_2;
 
 import com.alvelix.aiplus_chatgpt.ui.language.LanguageViewModel;
 
-import ef.c0_2;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import oe.i_2;
+import kotlinx.coroutines.CoroutineScope;
 
 
 /**
  * Persists the chosen code and display name under the preference keys "languageCode" and
  * "languageName".
  */
-@oe.e_2(c = "com.alvelix.aiplus_chatgpt.ui.language.LanguageViewModel$setCurrentLanguage$1", f = "LanguageViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SaveLanguageJob extends i_2 implements Function2 {
+@DebugMetadata(c = "com.alvelix.aiplus_chatgpt.ui.language.LanguageViewModel$setCurrentLanguage$1", f = "LanguageViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SaveLanguageJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageViewModel $model;
     public final String $languageCode;
     public final String $languageName;
 
     public SaveLanguageJob(LanguageViewModel languageViewModel, String languageCode, String languageName,
-            me.d_2<? super SaveLanguageJob> completion) {
-        super(2, (me.d_2) completion);
+            Continuation<? super SaveLanguageJob> completion) {
+        super(2, (Continuation) completion);
         this.$model = languageViewModel;
         this.$languageCode = languageCode;
         this.$languageName = languageName;
@@ -36,19 +37,19 @@ public final class SaveLanguageJob extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveLanguageJob) (Object) a((c0_2) obj, (me.d_2) obj2)).j(Unit.INSTANCE);
+        return ((SaveLanguageJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final me.d_2<Unit> a(Object obj, me.d_2<?> completion) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         String languageCode = this.$languageCode;
         String languageName = this.$languageName;
-        // The code and name are carried into the new instance that r0 runs.
-        return (me.d_2<Unit>) (me.d_2) new SaveLanguageJob(this.$model, languageCode, languageName, (me.d_2) completion);
+        // The code and name are carried into the new instance that invoke runs.
+        return (Continuation<Unit>) (Continuation) new SaveLanguageJob(this.$model, languageCode, languageName, (Continuation) completion);
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         x1_2.H(obj);
         LanguageViewModel model = this.$model;
         SetLanguageCodeUseCase setLanguageCode = model.setLanguageCodeUseCase;

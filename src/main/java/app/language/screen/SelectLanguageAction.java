@@ -3,7 +3,7 @@ package app.language.screen;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.g3_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.chat.LanguageOption;
 
@@ -44,7 +44,7 @@ public final class SelectLanguageAction extends Lambda implements Function0 {
         model.selectedLanguageCode.setValue(row.code);
         String languageCode = row.code;
         String languageName = row.name;
-        ef.f_2.b(g3_2.m(model), null, 0, new SaveLanguageJob(model, languageCode, languageName, null), 3);
+        ef.f_2.b(ViewModelKt.getViewModelScope(model), null, 0, new SaveLanguageJob(model, languageCode, languageName, null), 3);
 
         Context context = this.$context;
         // The locale is built from the language code alone, with no country. Locale.setDefault

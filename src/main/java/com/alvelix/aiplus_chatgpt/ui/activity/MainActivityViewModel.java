@@ -1,12 +1,12 @@
 package com.alvelix.aiplus_chatgpt.ui.activity;
 
-import androidx.compose.ui.platform.g3_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.i0_2;
 
-import ef.d0_2;
 import ef.f_2;
 
-import kotlinx.coroutines.flow.p0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import preferences.Prefs;
 import preferences.Settings;
@@ -25,23 +25,23 @@ public final class MainActivityViewModel extends i0_2 {
 
     public final Settings settings;
 
-    public final p0_2 isLoading;
+    public final MutableStateFlow isLoading;
 
     public MainActivityViewModel(UserRepository userRepository, Prefs prefs, Settings settings) {
         this.userRepository = userRepository;
         this.settings = settings;
         // isLoading starts as true.
-        this.isLoading = d0_2.e(Boolean.TRUE);
+        this.isLoading = StateFlowKt.MutableStateFlow(Boolean.TRUE);
 
-        d0_2.e("en");
+        StateFlowKt.MutableStateFlow("en");
 
-        f_2.b(g3_2.m(this),
+        f_2.b(ViewModelKt.getViewModelScope(this),
                 null, 0,
                 new MainInitTask(this, null),
                 3
         );
 
-        f_2.b(g3_2.m(this),
+        f_2.b(ViewModelKt.getViewModelScope(this),
                 null, 0,
                 new MainStartupTask(this, null),
                 3
