@@ -10,10 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class j_2 {
-    public static be.e_2 l(ViewModelStoreOwner owner, h0.i_2 composer) {
-        return new be.e_2(owner instanceof HasDefaultViewModelProviderFactory
+    public static CreationExtras l(ViewModelStoreOwner owner, h0.i_2 composer) {
+        return owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : CreationExtras.Empty.INSTANCE);
+                : CreationExtras.Empty.INSTANCE;
     }
 
     public static long B(int sp) {

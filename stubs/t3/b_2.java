@@ -16,9 +16,4 @@ public final class b_2 {
                 : new ViewModelProvider.NewInstanceFactory();
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(type);
     }
-
-    public static <T extends ViewModel> androidx.lifecycle.i0_2 c(Class<T> type, androidx.lifecycle.p0_2 owner,
-            s3.a_2 extras, h0.i_2 composer) {
-        return (androidx.lifecycle.i0_2) b(type, owner, extras, composer);
-    }
 }

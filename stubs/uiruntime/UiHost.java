@@ -6,8 +6,10 @@ package uiruntime;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +24,7 @@ public class UiHost {
     private Function0 back;
 
     /** Composes content (called as content.invoke(composer, 0)) with LocalContext and LocalViewModelStoreOwner. */
-    public UiHost(Context context, androidx.lifecycle.p0_2 owner, Function2 content) {
+    public UiHost(Context context, ViewModelStoreOwner owner, Function2 content) {
         this.content = content;
         composer.locals.put(androidx.compose.ui.platform.r0_2.b_4, context);
         composer.locals.put(t3.a_2.b, owner);
@@ -31,9 +33,9 @@ public class UiHost {
     }
 
     /** A view-model owner with its own store whose default factory is the given one. */
-    public static androidx.lifecycle.p0_2 owner(ViewModelProvider.Factory factory) {
+    public static ViewModelStoreOwner owner(ViewModelProvider.Factory factory) {
         ViewModelStore store = new ViewModelStore();
-        final class Owner implements androidx.lifecycle.p0_2, androidx.lifecycle.h_2 {
+        final class Owner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
             @Override
             public ViewModelStore getViewModelStore() {
                 return store;

@@ -1,5 +1,9 @@
 package history;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import app.chat.ConversationRecord;
 import app.util.ModifierExtKt;
 
@@ -25,12 +29,12 @@ public final class HistoryScreen {
             androidx.lifecycle.b0_2 savedStateHandle, uiruntime.UiComposer composerArg, int changed, int defaults) {
         h0.i_2 composer = (h0.i_2) composerArg;
         if ((defaults & 4) != 0) {
-            androidx.lifecycle.p0_2 owner = t3.a_2.a(composer);
+            ViewModelStoreOwner owner = t3.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            s3.a_2 extras = owner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) owner).B() : s3.a_2.a_3.b;
-            viewModel = (HistoryViewModel) t3.b_2.c(HistoryViewModel.class, owner, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            viewModel = (HistoryViewModel) t3.b_2.b(HistoryViewModel.class, owner, extras, composer);
         }
         HistoryViewModel model = viewModel;
         // Loads the list each time the screen enters composition.

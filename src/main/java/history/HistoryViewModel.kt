@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** The saved conversations, newest first. The DAO runs off the main thread, one job at a time, in call order. */
-class HistoryViewModel(private val dao: ConversationDao) : androidx.lifecycle.i0_2() {
+class HistoryViewModel(private val dao: ConversationDao) : androidx.lifecycle.ViewModel() {
     val conversations: h0.m1_2<List<ConversationRecord>> = a9.b_2.W(emptyList())
     private val io = Dispatchers.IO.limitedParallelism(1)
 

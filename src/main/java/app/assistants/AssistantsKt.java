@@ -1,7 +1,9 @@
 package app.assistants;
 
-import androidx.lifecycle.i0_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import c0.s0_2;
 import c0.x1_2;
@@ -82,15 +84,15 @@ public final class AssistantsKt {
          } else if ((i2 & 2) != 0) {
             // No view model was passed: resolve it from the current ViewModelStoreOwner.
             composerStartRestartGroup.e(1729797275);
-            p0_2 viewModelStoreOwnerCurrent = t3.a_2.a(composerStartRestartGroup);
+            ViewModelStoreOwner viewModelStoreOwnerCurrent = t3.a_2.a(composerStartRestartGroup);
             if (viewModelStoreOwnerCurrent == null) {
                // Fails fast rather than creating a view model with no owner to scope it.
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            // The owner's own extras are used only when it implements androidx.lifecycle.h_2;
+            // The owner's own extras are used only when it implements HasDefaultViewModelProviderFactory;
             // otherwise the fixed default extras apply.
-            s3.a_2 creationExtras = viewModelStoreOwnerCurrent instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) viewModelStoreOwnerCurrent).B() : s3.a_2.a_3.b;
-            i0_2 viewModelViewModel = t3.b_2.c(AssistantsViewModel.class, viewModelStoreOwnerCurrent, creationExtras, composerStartRestartGroup);
+            CreationExtras creationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModelViewModel = t3.b_2.b(AssistantsViewModel.class, viewModelStoreOwnerCurrent, creationExtras, composerStartRestartGroup);
             composerStartRestartGroup.W(false);
             assistantsViewModel = (AssistantsViewModel) viewModelViewModel;
             // Same clearing as on the restart path, for the same reason.

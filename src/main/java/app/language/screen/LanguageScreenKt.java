@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.r0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.chat.LanguageOption;
 import app.components.TopBarKt;
@@ -91,7 +92,7 @@ public final class LanguageScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                be.e_2 extras = a2.j_2.l(owner, startedComposer);
+                CreationExtras extras = a2.j_2.l(owner, startedComposer);
                 startedComposer.e(564614654);
                 ViewModel viewModel = t3.b_2.b(LanguageViewModel.class, owner, extras, startedComposer);
                 startedComposer.W(false);

@@ -3,8 +3,10 @@ package com.alvelix.aiplus_chatgpt.ui.activity;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.alvelix.aiplus_chatgpt.AppViewModelFactory;
 
@@ -16,7 +18,7 @@ import uiruntime.UiHost;
  * Starts the app: its view model, the dark-mode state and the purchase helper, and the navigation content in the
  * UI host, in the light or dark colours as the dark-mode state says. It owns the view models.
  */
-public final class MainActivity extends Activity implements androidx.lifecycle.p0_2, androidx.lifecycle.h_2 {
+public final class MainActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     public final h0.m1_2<Boolean> darkMode = a9.b_2.W(Boolean.FALSE);
     public MainActivityViewModel viewModel;

@@ -1,7 +1,7 @@
 package com.alvelix.aiplus_chatgpt.ui.activity;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.i0_2;
 
 import ef.f_2;
 
@@ -19,7 +19,7 @@ import tasks.MainStartupTask;
 /**
  * Launches the init and startup tasks as soon as the view model is built.
  */
-public final class MainActivityViewModel extends i0_2 {
+public final class MainActivityViewModel extends ViewModel {
 
     public final UserRepository userRepository;
 
