@@ -2,6 +2,8 @@ package rd;
 
 import app.util.ModifierExtKt;
 
+import billing.PurchaseHelper;
+
 import com.alvelix.aiplus_chatgpt.R;
 
 import ef.d0_2;
@@ -17,7 +19,7 @@ import ui.Layouts;
  */
 public final class c_2 {
     public static final void a(h0.m1_2<Boolean> darkMode, Function0 toLanguages, Function0 toUpgrade, Object viewModel,
-            vd.c_2 purchaseHelper, h0.i_2 composer, int changed, int defaults) {
+            PurchaseHelper purchaseHelper, h0.i_2 composer, int changed, int defaults) {
         s0.f_2 modifier = s0.f_2.a_2.y;
         Layouts.column(composer, androidx.compose.foundation.layout.c_2.d(modifier), () -> {
             Layouts.text(composer, modifier, d0_2.H(R.string.settings, composer));

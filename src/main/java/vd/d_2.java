@@ -3,6 +3,8 @@ package vd;
 import app.components.TopBarKt;
 import app.util.ModifierExtKt;
 
+import billing.PurchaseHelper;
+
 import com.alvelix.aiplus_chatgpt.R;
 
 import ef.d0_2;
@@ -18,7 +20,7 @@ import ui.Layouts;
  * this screen needs none.
  */
 public final class d_2 {
-    public static final void a(c_2 helper, Function0 onBack, Object viewModel, h0.i_2 composer, int changed,
+    public static final void a(PurchaseHelper helper, Function0 onBack, Object viewModel, h0.i_2 composer, int changed,
             int defaults) {
         s0.f_2 modifier = s0.f_2.a_2.y;
         Layouts.column(composer, androidx.compose.foundation.layout.c_2.d(modifier), () -> {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import billing.PurchaseHelper;
 import com.alvelix.aiplus_chatgpt.AppViewModelFactory;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public class SettingsScreenTest {
         List<String> calls = new ArrayList<>();
         UiHost host = new UiHost(app, UiHost.owner(new AppViewModelFactory(app)), (c, changed) -> {
             c_2.a(darkMode, () -> calls.add("languages") ? Unit.INSTANCE : null,
-                    () -> calls.add("upgrade") ? Unit.INSTANCE : null, null, new state.UiState(), (h0.i_2) c, 0, 8);
+                    () -> calls.add("upgrade") ? Unit.INSTANCE : null, null, new PurchaseHelper(), (h0.i_2) c, 0, 8);
             return Unit.INSTANCE;
         });
         assertTrue(host.print(), host.print().contains("Switch \"off\""));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import billing.PurchaseHelper;
 import com.alvelix.aiplus_chatgpt.AppViewModelFactory;
 import kotlin.Unit;
 import org.junit.Test;
@@ -15,7 +16,7 @@ import uiruntime.UiHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeScreenTest {
-    private static UiHost show(c_2 helper, int[] backs) {
+    private static UiHost show(PurchaseHelper helper, int[] backs) {
         Application app = RuntimeEnvironment.getApplication();
         return new UiHost(app, UiHost.owner(new AppViewModelFactory(app)), (c, changed) -> {
             d_2.a(helper, () -> {
@@ -29,7 +30,7 @@ public class UpgradeScreenTest {
     @Test
     public void buyingAnswersUnpaidUnlessATestSetsPaid() {
         int[] backs = {0};
-        c_2 helper = new state.UiState();
+        PurchaseHelper helper = new PurchaseHelper();
         UiHost host = show(helper, backs);
         assertTrue(host.print(), host.print().contains("Premium subscription") && host.print().contains("Not subscribed"));
         host.tap("Subscribe");
@@ -40,7 +41,7 @@ public class UpgradeScreenTest {
 
         playbilling.BillingService.setPaidForTest(true);
         try {
-            c_2 paid = new state.UiState();
+            PurchaseHelper paid = new PurchaseHelper();
             UiHost paidHost = show(paid, backs);
             assertTrue(paid.isSubscribed.getValue());
             assertTrue(paidHost.print().contains("\"Subscribed\"") && !paidHost.print().contains("Subscribe\""));

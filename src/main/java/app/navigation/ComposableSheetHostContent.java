@@ -1,21 +1,22 @@
 package app.navigation;
 
+import billing.PurchaseHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes drawerState and a back action to vd.d_2.a. changedArg is never read, so the flags 8 and 4
+ * Passes purchaseHelper and a back action to vd.d_2.a. changedArg is never read, so the flags 8 and 4
  * stay fixed.
  */
 public final class ComposableSheetHostContent extends Lambda implements Function4 {
-    public final vd.c_2 drawerState;
+    public final PurchaseHelper purchaseHelper;
     public final x3.h0_2 navController;
 
-    public ComposableSheetHostContent(vd.c_2 drawerState, x3.h0_2 navController) {
+    public ComposableSheetHostContent(PurchaseHelper purchaseHelper, x3.h0_2 navController) {
         super(4);
-        this.drawerState = drawerState;
+        this.purchaseHelper = purchaseHelper;
         this.navController = navController;
     }
 
@@ -26,7 +27,7 @@ public final class ComposableSheetHostContent extends Lambda implements Function
         h0.i_2 composer = (h0.i_2) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        vd.d_2.a(drawerState, new ComposableSheetHostBackAction(this.navController), null, composer, 8, 4);
+        vd.d_2.a(purchaseHelper, new ComposableSheetHostBackAction(this.navController), null, composer, 8, 4);
         return Unit.INSTANCE;
     }
 }

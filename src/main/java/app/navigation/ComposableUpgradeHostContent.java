@@ -1,5 +1,6 @@
 package app.navigation;
 
+import billing.PurchaseHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,18 +8,18 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ComposableUpgradeHostContent extends Lambda implements Function4 {
     public final h0.m1_2<Boolean> visibleState;
-    public final vd.c_2 drawerState;
+    public final PurchaseHelper purchaseHelper;
     public final int changedFlags;
     public final x3.h0_2 navController;
 
     /**
-     * Parameter order differs from field order: changedFlags comes first and drawerState last.
+     * Parameter order differs from field order: changedFlags comes first and purchaseHelper last.
      */
     public ComposableUpgradeHostContent(int changedFlags, h0.m1_2<Boolean> visibleState, x3.h0_2 navController,
-            vd.c_2 drawerState) {
+            PurchaseHelper purchaseHelper) {
         super(4);
         this.visibleState = visibleState;
-        this.drawerState = drawerState;
+        this.purchaseHelper = purchaseHelper;
         this.changedFlags = changedFlags;
         this.navController = navController;
     }
@@ -31,7 +32,7 @@ public final class ComposableUpgradeHostContent extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         rd.c_2.a(visibleState, new NavigateToLanguagesAction(this.navController),
-                new OpenUpgradeScreenAction(this.navController), null, this.drawerState, composer,
+                new OpenUpgradeScreenAction(this.navController), null, this.purchaseHelper, composer,
                 ((this.changedFlags >> 6) & 0xe) | 0x8000, 8);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,8 @@ import androidx.navigation.compose.m_2;
 import androidx.navigation.compose.n_2;
 import androidx.navigation.compose.o_2;
 
+import billing.PurchaseHelper;
+
 import com.google.android.gms.internal.firebase_auth_api.a5_2;
 
 import f0.b1_2;
@@ -27,8 +29,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import state.UiState;
-
 import x3.c0_2;
 import x3.f_2;
 import x3.h0_2;
@@ -40,13 +40,13 @@ import x3.m0_2;
  */
 public final class AppNavigationContent extends Lambda implements Function2 {
 
-    public final m1_2<Boolean> routeVisible;
-    public final UiState onRoute;
+    public final m1_2<Boolean> darkMode;
+    public final PurchaseHelper purchaseHelper;
 
-    public AppNavigationContent(m1_2<Boolean> routeVisible, UiState onRoute) {
+    public AppNavigationContent(m1_2<Boolean> darkMode, PurchaseHelper purchaseHelper) {
         super(2);
-        this.routeVisible = routeVisible;
-        this.onRoute = onRoute;
+        this.darkMode = darkMode;
+        this.purchaseHelper = purchaseHelper;
     }
 
     @Override
@@ -172,8 +172,7 @@ public final class AppNavigationContent extends Lambda implements Function2 {
         // Only the top corners are rounded, each by 35.
         float topCorner = 35;
         float bottomCorner = 0;
-        // The flag computed here is passed as showTopBar, while the constructor's flag becomes
-        // showBottomBar.
+        // The flag computed here is passed on as bottomBarState, the constructor's flag as darkMode.
         z6.a_2.a(
                 composeNav,
                 null,
@@ -185,7 +184,7 @@ public final class AppNavigationContent extends Lambda implements Function2 {
                 o0.b_2.b(
                         composer,
                         -8779275,
-                        new MainScreenContent(navController, routeVisibleState, this.routeVisible, this.onRoute)
+                        new MainScreenContent(navController, routeVisibleState, this.darkMode, this.purchaseHelper)
                 ),
                 composer,
                 12582920,

@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.alvelix.aiplus_chatgpt.AppViewModelFactory;
+import billing.PurchaseHelper;
 
-import state.UiState;
+import com.alvelix.aiplus_chatgpt.AppViewModelFactory;
 
 import uiruntime.UiHost;
 
@@ -28,7 +28,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(MainActivityViewModel.class);
-        AppNavigationContent content = new AppNavigationContent(darkMode, new UiState());
+        AppNavigationContent content = new AppNavigationContent(darkMode, new PurchaseHelper());
         host = new UiHost(this, this, (composer, changed) -> {
             ((h0.j_2) composer).locals.put(f0.g.a_5, darkMode.getValue() ? theme.Palette.DARK : theme.Palette.LIGHT);
             return content.invoke(composer, changed);

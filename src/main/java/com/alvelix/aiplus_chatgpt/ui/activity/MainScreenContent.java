@@ -20,14 +20,14 @@ import k1.a0_2;
 import app.navigation.AppNavHost;
 import app.navigation.BottomBarNav;
 
+import billing.PurchaseHelper;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import s0.e_2;
 import s0.f_2;
-
-import state.UiState;
 
 import v.a2_2;
 import v.b2_2;
@@ -45,17 +45,17 @@ import x3.h0_2;
  */
 public final class MainScreenContent extends Lambda implements Function2 {
     public final h0_2 navController;
-    public final m1_2<Boolean> showTopBar;
-    public final m1_2<Boolean> showBottomBar;
+    public final m1_2<Boolean> bottomBarState;
+    public final m1_2<Boolean> darkMode;
 
-    public final UiState uiState;
+    public final PurchaseHelper purchaseHelper;
 
-    public MainScreenContent(h0_2 navController, m1_2<Boolean> visible, m1_2<Boolean> showBottomBarState, UiState uiState) {
+    public MainScreenContent(h0_2 navController, m1_2<Boolean> bottomBarState, m1_2<Boolean> darkMode, PurchaseHelper purchaseHelper) {
         super(2);
         this.navController = navController;
-        this.showTopBar = visible;
-        this.showBottomBar = showBottomBarState;
-        this.uiState = uiState;
+        this.bottomBarState = bottomBarState;
+        this.darkMode = darkMode;
+        this.purchaseHelper = purchaseHelper;
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
         b1_2.g(0, boxContent, s0_2.c(composer, boxLocals, setLocals, composer), composer, 2058660585);
         // The nav host is emitted inside the box before the column, so the bottom bar is laid out
         // after it.
-        AppNavHost.AppNavHost((nav.HostController) navController, showTopBar, showBottomBar, uiState, composer, 4488);
+        AppNavHost.AppNavHost((nav.HostController) navController, bottomBarState, darkMode, purchaseHelper, composer, 4488);
 
         // Column holding the bottom bar
         f_2 columnModifier = androidx.compose.foundation.layout.c_2.c();
@@ -147,7 +147,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
         columnContent.invoke(new p2<>(composer), composer, 0);
         composer.e(2058660585);
         r_2.c(v.p_2.a(screenModifier), composer, 0);
-        BottomBarNav.showBottomBar(navController, showTopBar, composer, 8);
+        BottomBarNav.showBottomBar(navController, bottomBarState, composer, 8);
         // These calls close the groups and nodes opened above in reverse order; adding or removing
         // a group needs a matching change here.
         composer.H();
