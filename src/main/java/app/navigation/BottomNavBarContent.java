@@ -1,5 +1,9 @@
 package app.navigation;
 
+import app.theme.PromptColors;
+import app.theme.TypeKt;
+import app.util.ModifierExtKt;
+
 import f0.d4_2;
 
 import h0.c3_2;
@@ -75,7 +79,7 @@ public final class BottomNavBarContent extends Lambda implements Function3 {
                 }
                 s0.b_2.a_2 centerHorizontally = s0.a_2.a_3.l;
                 s0.f_2.a_2 modifierCompanion = s0.f_2.a_2.y;
-                s0.f_2 itemModifier = xc.h_2.b(
+                s0.f_2 itemModifier = ModifierExtKt.clickable(
                         androidx.compose.foundation.layout.c_2.h(rowScope.a(modifierCompanion, true), 56, 0.0F, 2),
                         new NavigateToTabAction((nav.Controller) controller, tab));
                 composer.e(-483455358);
@@ -103,14 +107,14 @@ public final class BottomNavBarContent extends Lambda implements Function3 {
                 // together.
                 f0.y_2.a(p1.b_2.a(selected ? tab.selectedIcon : tab.icon, composer),
                         ef.d0_2.H(tab.label, composer), null,
-                        selected ? ud.a_2.d : ((f0.f_2) composer.C(f0.g.a_5)).g(), composer, 8, 4);
+                        selected ? PromptColors.topBarColor : ((f0.f_2) composer.C(f0.g.a_5)).g(), composer, 8, 4);
                 androidx.activity.r_2.c(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4), composer, 6);
                 String label = ef.d0_2.H(tab.label, composer);
-                x1.s_2 fontFamily = ud.d_2.a;
+                x1.s_2 fontFamily = TypeKt.AppFontFamily;
                 long fontSize = a2.j_2.B(11);
                 x1.a0_2 fontWeight = selected ? x1.a0_2.D : x1.a0_2.C;
                 composer.e(-1246612271);
-                long textColor = selected ? ud.a_2.d : ((f0.f_2) composer.C(f0.g.a_5)).g();
+                long textColor = selected ? PromptColors.topBarColor : ((f0.f_2) composer.C(f0.g.a_5)).g();
                 composer.H();
                 d4_2.b(label, null, textColor, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 1575936, 0, 130962);
