@@ -1,12 +1,13 @@
 package app.navigation;
 
+import history.DeleteHistorySheetKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Gives pd.c_2.a two actions. One only calls navController.l(); the other first marks the previous
+ * Gives DeleteHistorySheet two actions. One only calls navController.l(); the other first marks the previous
  * entry with is_delete.
  */
 public final class BottomSheetHostContent extends Lambda implements Function4 {
@@ -24,7 +25,7 @@ public final class BottomSheetHostContent extends Lambda implements Function4 {
         h0.i_2 composer = (h0.i_2) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$bottomSheet");
         Intrinsics.checkNotNullParameter(entry, "it");
-        pd.c_2.a(new BottomSheetHostDismissAction(this.navController), new BottomSheetHostDeleteAction(this.navController),
+        DeleteHistorySheetKt.DeleteHistorySheet(new BottomSheetHostDismissAction(this.navController), new BottomSheetHostDeleteAction(this.navController),
                 composer, 0, 0);
         return Unit.INSTANCE;
     }

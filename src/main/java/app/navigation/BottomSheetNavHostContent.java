@@ -1,12 +1,13 @@
 package app.navigation;
 
+import app.settings.LogoutSheetKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Gives rd.b_2.a a dismiss action and one that navigates to splash_screen. Both act on the same
+ * Gives LogoutSheet a dismiss action and one that navigates to splash_screen. Both act on the same
  * navController.
  */
 public final class BottomSheetNavHostContent extends Lambda implements Function4 {
@@ -24,7 +25,7 @@ public final class BottomSheetNavHostContent extends Lambda implements Function4
         h0.i_2 composer = (h0.i_2) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$bottomSheet");
         Intrinsics.checkNotNullParameter(entry, "it");
-        rd.b_2.a(new BottomSheetNavHostDismissAction(this.navController), new NavigateToSplashAction(this.navController),
+        LogoutSheetKt.LogoutSheet(new BottomSheetNavHostDismissAction(this.navController), new NavigateToSplashAction(this.navController),
                 composer, 0, 0);
         return Unit.INSTANCE;
     }

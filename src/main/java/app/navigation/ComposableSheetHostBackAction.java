@@ -1,11 +1,12 @@
 package app.navigation;
 
+import app.upgrade.UpgradeScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passed to vd.d_2.a by ComposableSheetHostContent. It only calls navController.l().
+ * Passed to UpgradeScreen by ComposableSheetHostContent. It only calls navController.l().
  */
 public final class ComposableSheetHostBackAction extends Lambda implements Function0 {
     public final x3.h0_2 navController;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.upgrade.UpgradeScreenKt;
 import billing.PurchaseHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes purchaseHelper and a back action to vd.d_2.a. changedArg is never read, so the flags 8 and 4
+ * Passes purchaseHelper and a back action to UpgradeScreen. changedArg is never read, so the flags 8 and 4
  * stay fixed.
  */
 public final class ComposableSheetHostContent extends Lambda implements Function4 {
@@ -27,7 +28,7 @@ public final class ComposableSheetHostContent extends Lambda implements Function
         h0.i_2 composer = (h0.i_2) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        vd.d_2.a(purchaseHelper, new ComposableSheetHostBackAction(this.navController), null, composer, 8, 4);
+        UpgradeScreenKt.UpgradeScreen(purchaseHelper, new ComposableSheetHostBackAction(this.navController), null, composer, 8, 4);
         return Unit.INSTANCE;
     }
 }

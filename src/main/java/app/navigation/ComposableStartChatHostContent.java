@@ -1,12 +1,13 @@
 package app.navigation;
 
+import app.splash.SplashScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Hands sd.a_2.b an action that navigates to start_chat_screen with splash_screen as the pop-up
+ * Hands SplashScreen an action that navigates to start_chat_screen with splash_screen as the pop-up
  * target. scope and entry go only to Intrinsics.f.
  */
 public final class ComposableStartChatHostContent extends Lambda implements Function4 {
@@ -24,7 +25,7 @@ public final class ComposableStartChatHostContent extends Lambda implements Func
         h0.i_2 composer = (h0.i_2) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        sd.a_2.b(new NavigateToStartChatAction(this.navController), composer, 0);
+        SplashScreenKt.SplashScreen(new NavigateToStartChatAction(this.navController), composer, 0);
         return Unit.INSTANCE;
     }
 }

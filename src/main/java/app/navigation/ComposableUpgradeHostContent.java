@@ -1,5 +1,6 @@
 package app.navigation;
 
+import app.settings.SettingsScreenKt;
 import billing.PurchaseHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -31,7 +32,7 @@ public final class ComposableUpgradeHostContent extends Lambda implements Functi
         h0.i_2 composer = (h0.i_2) composerArg;
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        rd.c_2.a(visibleState, new NavigateToLanguagesAction(this.navController),
+        SettingsScreenKt.SettingsScreen(visibleState, new NavigateToLanguagesAction(this.navController),
                 new OpenUpgradeScreenAction(this.navController), null, this.purchaseHelper, composer,
                 ((this.changedFlags >> 6) & 0xe) | 0x8000, 8);
         return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-package sd;
+package app.splash;
 
 import com.alvelix.aiplus_chatgpt.R;
 
@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 import ui.Layouts;
 
 /** Splash screen: the app icon and name; a second after it first shows, it calls onDone once. */
-public final class a_2 {
-    public static final void b(Function0 onDone, h0.i_2 composer, int changed) {
+public final class SplashScreenKt {
+    public static final void SplashScreen(Function0 onDone, h0.i_2 composer, int changed) {
         h0.x0_2.d(Boolean.TRUE, new SplashDelay(onDone, null), composer);
         Layouts.column(composer, androidx.compose.foundation.layout.c_2.d(s0.f_2.a_2.y), () -> {
             Layouts.icon(composer, s0.f_2.a_2.y, R.drawable.app_icon);

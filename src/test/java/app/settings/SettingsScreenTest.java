@@ -1,4 +1,4 @@
-package rd;
+package app.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +23,7 @@ public class SettingsScreenTest {
         h0.m1_2<Boolean> darkMode = a9.b_2.W(false);
         List<String> calls = new ArrayList<>();
         UiHost host = new UiHost(app, UiHost.owner(new AppViewModelFactory(app)), (c, changed) -> {
-            c_2.a(darkMode, () -> calls.add("languages") ? Unit.INSTANCE : null,
+            SettingsScreenKt.SettingsScreen(darkMode, () -> calls.add("languages") ? Unit.INSTANCE : null,
                     () -> calls.add("upgrade") ? Unit.INSTANCE : null, null, new PurchaseHelper(), (h0.i_2) c, 0, 8);
             return Unit.INSTANCE;
         });

@@ -1,4 +1,4 @@
-package vd;
+package app.upgrade;
 
 import app.components.TopBarKt;
 import app.util.ModifierExtKt;
@@ -19,8 +19,8 @@ import ui.Layouts;
  * action and the message of the last attempt. Bit 4 of defaults marks the view model as left out;
  * this screen needs none.
  */
-public final class d_2 {
-    public static final void a(PurchaseHelper helper, Function0 onBack, Object viewModel, h0.i_2 composer, int changed,
+public final class UpgradeScreenKt {
+    public static final void UpgradeScreen(PurchaseHelper helper, Function0 onBack, Object viewModel, h0.i_2 composer, int changed,
             int defaults) {
         s0.f_2 modifier = s0.f_2.a_2.y;
         Layouts.column(composer, androidx.compose.foundation.layout.c_2.d(modifier), () -> {

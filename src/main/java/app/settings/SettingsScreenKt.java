@@ -1,4 +1,4 @@
-package rd;
+package app.settings;
 
 import app.util.ModifierExtKt;
 
@@ -17,8 +17,8 @@ import ui.Layouts;
  * Settings screen: a dark-mode switch, Language, and Upgrade with the subscription state. Bit 4 of
  * defaults marks the view model as left out; this screen needs none.
  */
-public final class c_2 {
-    public static final void a(h0.m1_2<Boolean> darkMode, Function0 toLanguages, Function0 toUpgrade, Object viewModel,
+public final class SettingsScreenKt {
+    public static final void SettingsScreen(h0.m1_2<Boolean> darkMode, Function0 toLanguages, Function0 toUpgrade, Object viewModel,
             PurchaseHelper purchaseHelper, h0.i_2 composer, int changed, int defaults) {
         s0.f_2 modifier = s0.f_2.a_2.y;
         Layouts.column(composer, androidx.compose.foundation.layout.c_2.d(modifier), () -> {

@@ -1,4 +1,4 @@
-package vd;
+package app.upgrade;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -19,7 +19,7 @@ public class UpgradeScreenTest {
     private static UiHost show(PurchaseHelper helper, int[] backs) {
         Application app = RuntimeEnvironment.getApplication();
         return new UiHost(app, UiHost.owner(new AppViewModelFactory(app)), (c, changed) -> {
-            d_2.a(helper, () -> {
+            UpgradeScreenKt.UpgradeScreen(helper, () -> {
                 backs[0]++;
                 return Unit.INSTANCE;
             }, null, (h0.i_2) c, 8, 4);

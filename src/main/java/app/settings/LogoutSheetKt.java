@@ -1,4 +1,4 @@
-package rd;
+package app.settings;
 
 import app.util.ModifierExtKt;
 
@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 import ui.Layouts;
 
 /** Logout sheet: the question, Log out (onLogout) and Cancel (onDismiss). */
-public final class b_2 {
-    public static final void a(Function0 onDismiss, Function0 onLogout, h0.i_2 composer, int changed, int defaults) {
+public final class LogoutSheetKt {
+    public static final void LogoutSheet(Function0 onDismiss, Function0 onLogout, h0.i_2 composer, int changed, int defaults) {
         sheet(composer, R.string.logout_question, R.string.log_out, onLogout, onDismiss);
     }
 
