@@ -215,7 +215,7 @@ public final class AssistantsKt {
          // the content are supplied.
          w.f_2.b(rowModifier, null, null, false, null, null, null, false, categoryRowContent, composerStartRestartGroup, 0, 254);
          // Show the view model's assistants as a grid, otherwise every category as a column.
-         if ((Boolean) viewModel.showGrid.getValue()) {
+         if (viewModel.showGrid.getValue()) {
             composerStartRestartGroup.e(-871607460);
             x.c_2.a_2 gridCells = new x.c_2.a_2();
             // Mask 8 (0b1000) defaults only the fourth padding value.

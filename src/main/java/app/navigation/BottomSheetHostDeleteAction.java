@@ -38,7 +38,7 @@ public final class BottomSheetHostDeleteAction extends Lambda implements Functio
         // With no entry, or no value from previousEntry.I, nothing is flagged, but controller.l()
         // still runs.
         if (previousEntry != null) {
-            androidx.lifecycle.b0_2 savedStateHandle = (androidx.lifecycle.b0_2) previousEntry.I.getValue();
+            androidx.lifecycle.b0_2 savedStateHandle = previousEntry.I.getValue();
             if (savedStateHandle != null) {
                 // The value comes first and the key second. Readers must use the same "is_delete"
                 // key.

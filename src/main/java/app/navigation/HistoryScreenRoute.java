@@ -31,7 +31,7 @@ public final class HistoryScreenRoute extends Lambda implements Function4 {
         // instead.
         BackStackEntry lastEntry = navController.backQueue.lastOrNull();
         // ownerLazy is read only when an entry exists.
-        androidx.lifecycle.b0_2 owner = lastEntry != null ? (androidx.lifecycle.b0_2) lastEntry.ownerLazy.getValue() : null;
+        androidx.lifecycle.b0_2 owner = lastEntry != null ? lastEntry.ownerLazy.getValue() : null;
         HistoryScreen.show(new ChatScreenNavigator(navController), new DeleteHistoryAction(navController), null, owner, composer, 4096, 4);
         return Unit.INSTANCE;
     }

@@ -77,7 +77,7 @@ public final class LanguageItemRow extends Lambda implements Function4 {
             composer.w();
         } else {
             // index stays below languages.size(), which is the item count handed to the list.
-            LanguageOption option = (LanguageOption) this.$languages.get(index);
+            LanguageOption option = this.$languages.get(index);
             s0.f_2 modifier = s0.f_2.a_2.y;
             s0.f_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier),
                     60), 0.0F, 15, 1);

@@ -56,13 +56,13 @@ public final class SaveLanguageJob extends SuspendLambda implements Function2<Ob
         String languageCode = this.$languageCode;
         // Both use cases' repositories are cast to PreferencesRepository. Any other implementation
         // throws ClassCastException here.
-        PreferencesRepository codeRepository = (PreferencesRepository) setLanguageCode.repository;
+        PreferencesRepository codeRepository = setLanguageCode.repository;
         // apply() updates the in-memory preferences at once, writes to disk in the background, and
         // reports no result.
         codeRepository.preferences.edit().putString("languageCode", languageCode).apply();
         SetLanguageNameUseCase setLanguageName = model.setLanguageNameUseCase;
         String languageName = this.$languageName;
-        PreferencesRepository nameRepository = (PreferencesRepository) setLanguageName.repository;
+        PreferencesRepository nameRepository = setLanguageName.repository;
         // The two keys go in separate edits, so a read between them can see the new code with the
         // previous name.
         nameRepository.preferences.edit().putString("languageName", languageName).apply();
