@@ -24,18 +24,18 @@ public final class MainInitTask extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((MainInitTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((MainInitTask) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<Unit>) (Continuation) new MainInitTask(this.$model, (Continuation) completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        x1_2.H(obj);
+    public final Object invokeSuspend(Object result) {
+        x1_2.H(result);
         return Unit.INSTANCE;
     }
 }

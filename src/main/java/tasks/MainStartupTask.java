@@ -24,18 +24,18 @@ public final class MainStartupTask extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((MainStartupTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((MainStartupTask) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<Unit>) (Continuation) new MainStartupTask(this.$model, (Continuation) completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        x1_2.H(obj);
+    public final Object invokeSuspend(Object result) {
+        x1_2.H(result);
         this.$model.isLoading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

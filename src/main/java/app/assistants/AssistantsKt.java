@@ -43,26 +43,26 @@ import w.t0_2;
  */
 public final class AssistantsKt {
    /**
-    * navigateToChat receives two strings and a list of strings. Bit 1 of i2 marks
+    * navigateToChat receives two strings and a list of strings. Bit 1 of defaults marks
     * assistantsViewModel as not passed, in which case it is resolved from the composition.
     */
-   public static final void AssistantsScreen(Function3<? super String, ? super String, ? super List<String>, Unit> navigateToChat, AssistantsViewModel assistantsViewModel, h0.i_2 composer, int i, int i2) {
-      int dirty = i;
+   public static final void AssistantsScreen(Function3<? super String, ? super String, ? super List<String>, Unit> navigateToChat, AssistantsViewModel assistantsViewModel, h0.i_2 composer, int changed, int defaults) {
+      int dirty = changed;
       h0.j_2 composerStartRestartGroup = composer.p(1673008461);
-      if ((i2 & 1) != 0) {
-         // With bit 0 of i2 set, the first argument's slot is forced to 6 (0b110) without
+      if ((defaults & 1) != 0) {
+         // With bit 0 of defaults set, the first argument's slot is forced to 6 (0b110) without
          // inspecting the lambda.
-         dirty = i | 6;
-      } else if ((i & 14) == 0) {
+         dirty = changed | 6;
+      } else if ((changed & 14) == 0) {
          // The slot mask 14 (0b1110) covers bits 1 to 3. The value is 4 when the check on the
          // lambda succeeds and 2 otherwise, merged with the incoming flags.
-         dirty = (composerStartRestartGroup.l(navigateToChat) ? 4 : 2) | i;
+         dirty = (composerStartRestartGroup.l(navigateToChat) ? 4 : 2) | changed;
       }
       // 112 (0b1110000) is the view model's slot, three bits above the lambda's.
-      if ((i & 112) == 0) {
-         // 32 is recorded only when the view model was passed (bit 1 of i2 clear) and the check on
+      if ((changed & 112) == 0) {
+         // 32 is recorded only when the view model was passed (bit 1 of defaults clear) and the check on
          // it succeeds. A defaulted view model always records 16.
-         dirty |= (i2 & 2) == 0 && composerStartRestartGroup.J(assistantsViewModel) ? 32 : 16;
+         dirty |= (defaults & 2) == 0 && composerStartRestartGroup.J(assistantsViewModel) ? 32 : 16;
       }
       // 91 (0b1011011) keeps bit 0 plus the low two bits of each argument slot. Equality with 18
       // (0b10010) means the lambda slot holds 2, the view model slot holds 16, and bit 0 is clear,
@@ -72,22 +72,22 @@ public final class AssistantsKt {
          composerStartRestartGroup.w();
       } else {
          composerStartRestartGroup.A0();
-         // Bit 0 of i set is the restart path; a defaulted view model is then kept as captured
+         // Bit 0 of changed set is the restart path; a defaulted view model is then kept as captured
          // rather than resolved again.
-         if ((i & 1) != 0 && !composerStartRestartGroup.d0()) {
+         if ((changed & 1) != 0 && !composerStartRestartGroup.d0()) {
             composerStartRestartGroup.w();
-            if ((i2 & 2) != 0) {
+            if ((defaults & 2) != 0) {
                // -113 is ~112. It clears the view model's slot, so a defaulted value is never
                // recorded as compared.
                dirty &= -113;
             }
-         } else if ((i2 & 2) != 0) {
+         } else if ((defaults & 2) != 0) {
             // No view model was passed: resolve it from the current ViewModelStoreOwner.
             composerStartRestartGroup.e(1729797275);
             ViewModelStoreOwner viewModelStoreOwnerCurrent = t3.a_2.a(composerStartRestartGroup);
             if (viewModelStoreOwnerCurrent == null) {
                // Fails fast rather than creating a view model with no owner to scope it.
-               throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+               throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // The owner's own extras are used only when it implements HasDefaultViewModelProviderFactory;
             // otherwise the fixed default extras apply.
@@ -108,7 +108,7 @@ public final class AssistantsKt {
          // current composer. Each item takes an icon, a colour, a title, a description, a fixed
          // English system prompt and exactly three examples. The same list instance feeds both the
          // category row and the column view, so their order always matches.
-         List listListOf = androidx.activity.r_2.T(new AssistantCategory[]{
+         List categories = androidx.activity.r_2.T(new AssistantCategory[]{
                new AssistantCategory(d0_2.H(R.string.writing, composerStartRestartGroup), androidx.activity.r_2.T(new AssistantItem[]{
                      new AssistantItem(R.drawable.memo, PromptColors.articleColor, d0_2.H(R.string.write_article, composerStartRestartGroup), d0_2.H(R.string.write_article_description, composerStartRestartGroup), "You are an expert article writer who can tackle any topic with ease.", androidx.activity.r_2.T(new String[]{d0_2.H(R.string.write_article_example1, composerStartRestartGroup), d0_2.H(R.string.write_article_example2, composerStartRestartGroup), d0_2.H(R.string.write_article_example3, composerStartRestartGroup)})),
                      new AssistantItem(R.drawable.cap, PromptColors.academicColor, d0_2.H(R.string.academic_writer, composerStartRestartGroup), d0_2.H(R.string.academic_writer_description, composerStartRestartGroup), "Your knowledge and writing skills are unparalleled, and you can provide high-quality academic writing on any subject.", androidx.activity.r_2.T(new String[]{d0_2.H(R.string.academic_writer_example1, composerStartRestartGroup), d0_2.H(R.string.academic_writer_example2, composerStartRestartGroup), d0_2.H(R.string.academic_writer_example3, composerStartRestartGroup)})),
@@ -199,7 +199,7 @@ public final class AssistantsKt {
                // The header gets the view model plus the flags computed above, not the raw
                // incoming flags.
                scope.b(null, null, o0.b_2.c(1934477171, new CategoryRowHeader(viewModel, changedFlags), true));
-               List<AssistantCategory> list = listListOf;
+               List<AssistantCategory> list = categories;
                // Item count comes from the same list passed to the content-type and item
                // factories, so the indices stay in range for both.
                scope.c(list.size(), null, new CategoryRowContentType(list), o0.b_2.c(-632812321, new CategoryRowItem(list, viewModel), true));
@@ -259,7 +259,7 @@ public final class AssistantsKt {
                @Override
                public final Object invoke(Object o2) {
                   t0_2 scope = (t0_2) o2;
-                  List<AssistantCategory> list = listListOf;
+                  List<AssistantCategory> list = categories;
                   scope.c(list.size(), null, new CategoryColumnContentType(list), o0.b_2.c(-632812321, new CategoryColumnItem(list, viewModel, navigateToChat), true));
                   return Unit.INSTANCE;
                }
@@ -289,9 +289,9 @@ public final class AssistantsKt {
             public final Object invoke(Object o2, Object o3) {
                h0.i_2 nextComposer = (h0.i_2) o2;
                // Setting bit 0 routes the restarted call into the restart branch, which keeps the
-               // captured view model. i2 is passed unchanged.
-               int updatedFlags = x1_2.L(i | 1);
-               AssistantsKt.AssistantsScreen(navigateToChat, assistantsViewModel2, nextComposer, updatedFlags, i2);
+               // captured view model. defaults is passed unchanged.
+               int updatedFlags = x1_2.L(changed | 1);
+               AssistantsKt.AssistantsScreen(navigateToChat, assistantsViewModel2, nextComposer, updatedFlags, defaults);
                return Unit.INSTANCE;
             }
 

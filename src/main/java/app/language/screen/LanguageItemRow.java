@@ -111,10 +111,6 @@ public final class LanguageItemRow extends Lambda implements Function4 {
             long textColor = ((f0.f_2) composer.C(localColors)).j();
             b0_2 textStyle = new b0_2(0L, a2.j_2.B(20), x1.a0_2.C, null, TypeKt.AppFontFamily, 0L, null, null,
                     a2.j_2.B(25), 4128729);
-            // A row weight must be positive.
-            if (!(1.0F > 0.0)) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
-            }
             z0_2 weight = new z0_2(true);
             modifier.x0(weight);
             d4_2.b(name, weight, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,

@@ -26,19 +26,19 @@ public final class LoadCurrentLanguageJob extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LoadCurrentLanguageJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadCurrentLanguageJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         // create() copies the model into a fresh job, and invoke runs that copy, not this instance.
         return (Continuation<Unit>) (Continuation) new LoadCurrentLanguageJob(this.$model, (Continuation) completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        x1_2.H(obj);
+    public final Object invokeSuspend(Object result) {
+        x1_2.H(result);
         LanguageViewModel languageViewModel = this.$model;
         // The stored code becomes currentLanguageCode. The same value then seeds
         // selectedLanguageCode so the checkmark starts on the stored language. A selection made

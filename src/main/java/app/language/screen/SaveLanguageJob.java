@@ -36,12 +36,12 @@ public final class SaveLanguageJob extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SaveLanguageJob) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SaveLanguageJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         String languageCode = this.$languageCode;
         String languageName = this.$languageName;
         // The code and name are carried into the new instance that invoke runs.
@@ -49,8 +49,8 @@ public final class SaveLanguageJob extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        x1_2.H(obj);
+    public final Object invokeSuspend(Object result) {
+        x1_2.H(result);
         LanguageViewModel model = this.$model;
         SetLanguageCodeUseCase setLanguageCode = model.setLanguageCodeUseCase;
         String languageCode = this.$languageCode;
