@@ -13,10 +13,10 @@ public class RandomProviderTest {
     @Test
     public void handsOutTheCallingThreadsRandom() throws Exception {
         RandomProvider provider = new RandomProvider();
-        assertSame(ThreadLocalRandom.current(), provider.getRandom());
+        assertSame(ThreadLocalRandom.current(), provider.getImpl());
         Object[] other = new Object[2];
         Thread thread = new Thread(() -> {
-            other[0] = provider.getRandom();
+            other[0] = provider.getImpl();
             other[1] = ThreadLocalRandom.current();
         });
         thread.start();
