@@ -1,14 +1,13 @@
 package app.plugins;
 
-import handlers.DefaultHandler;
-import registrar.Registrar;
-import registration.RegistrationHost;
+import markdown.table.TableParser;
+import org.commonmark.parser.Parser;
 
-public final class PluginRegistrar implements RegistrationHost.Listener, Registrar {
+public final class PluginRegistrar implements Parser.ParserExtension {
     @Override
-    public final void contribute(RegistrationHost.Builder builder) {
+    public final void extend(Parser.Builder builder) {
         // Each call builds a fresh handler, so builders never share one instance.
-        DefaultHandler handler = new DefaultHandler();
-        builder.handlers.add(handler);
+        TableParser.TableStarter handler = new TableParser.TableStarter();
+        builder.customBlockParserFactory(handler);
     }
 }

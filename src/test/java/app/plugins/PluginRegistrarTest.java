@@ -1,19 +1,18 @@
 package app.plugins;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 
+import java.util.List;
+import org.commonmark.ext.gfm.tables.TableBlock;
+import org.commonmark.parser.Parser;
 import org.junit.Test;
-import registration.RegistrationHost;
 
 public class PluginRegistrarTest {
     @Test
-    public void addsOneFreshHandlerOnEveryCall() {
-        RegistrationHost.Builder builder = new RegistrationHost.Builder();
-        PluginRegistrar registrar = new PluginRegistrar();
-        registrar.contribute(builder);
-        registrar.contribute(builder);
-        assertEquals(2, builder.handlers.size());
-        assertNotSame(builder.handlers.get(0), builder.handlers.get(1));
+    public void parsersBuiltWithTheExtensionReadPipeTables() {
+        String markdown = "| a | b |\n|---|---|\n| 1 | 2 |";
+        Parser with = Parser.builder().extensions(List.of(new PluginRegistrar())).build();
+        assertEquals(TableBlock.class, with.parse(markdown).getFirstChild().getClass());
+        assertEquals("Paragraph", Parser.builder().build().parse(markdown).getFirstChild().getClass().getSimpleName());
     }
 }

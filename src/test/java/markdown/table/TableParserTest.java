@@ -3,32 +3,49 @@ package markdown.table;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import ast.BlockNode;
-import ast.SourceRange;
-import ast.TreeNode;
-import document.DocumentState;
-import document.InlineParsing;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import org.commonmark.ext.gfm.tables.TableBlock;
+import org.commonmark.ext.gfm.tables.TableCell;
+import org.commonmark.node.Node;
+import org.commonmark.node.SourceSpan;
+import org.commonmark.node.Text;
+import org.commonmark.parser.IncludeSourceSpans;
+import org.commonmark.parser.Parser;
 import org.junit.Test;
-import tablenodes.TableCellNode;
-import tablenodes.TableCellNode.Align;
 
 public class TableParserTest {
-    private static List<BlockNode> parse(String... lines) {
-        return DocumentState.parse(Arrays.asList(lines), new TableParser.TableStarter(), new InlineParsing());
+    private static List<Node> parse(String... lines) {
+        Node document = Parser.builder().customBlockParserFactory(new TableParser.TableStarter())
+                .includeSourceSpans(IncludeSourceSpans.BLOCKS_AND_INLINES).build().parse(String.join("\n", lines));
+        List<Node> tables = new ArrayList<>();
+        for (Node node = document.getFirstChild(); node != null; node = node.getNext()) {
+            if (node instanceof TableBlock) {
+                tables.add(node);
+            }
+        }
+        return tables;
     }
 
-    private static String row(TreeNode row, List<String> input) {
+    private static List<String> spans(Node node) {
+        List<String> out = new ArrayList<>();
+        for (SourceSpan s : node.getSourceSpans()) {
+            out.add(s.getLineIndex() + ":" + s.getColumnIndex() + "+" + s.getLength());
+        }
+        return out;
+    }
+
+    private static String row(Node row, List<String> input) {
         StringBuilder out = new StringBuilder();
-        for (TreeNode node : row.children) {
-            TableCellNode cell = (TableCellNode) node;
-            out.append(cell.header ? "H" : "").append(cell.alignment).append(':');
-            for (TreeNode text : cell.children) {
-                out.append(((InlineParsing.Text) text).literal);
+        for (Node node = row.getFirstChild(); node != null; node = node.getNext()) {
+            TableCell cell = (TableCell) node;
+            out.append(cell.isHeader() ? "H" : "").append(cell.getAlignment()).append(':');
+            for (Node text = cell.getFirstChild(); text != null; text = text.getNext()) {
+                out.append(((Text) text).getLiteral());
             }
-            for (SourceRange r : cell.sourceRanges()) {
-                out.append('@').append(input.get(r.line()), r.column(), r.column() + r.length());
+            for (SourceSpan r : cell.getSourceSpans()) {
+                out.append('@').append(input.get(r.getLineIndex()), r.getColumnIndex(), r.getColumnIndex() + r.getLength());
             }
             out.append('|');
         }
@@ -39,30 +56,30 @@ public class TableParserTest {
     public void parsesHeaderAlignmentsEscapesAndRowsOfEveryLength() {
         List<String> input = Arrays.asList("| Left | Mid | Right | None |", "|:-|:-:|-:|---|",
                 "| a \\| b | c |", "| 1 | 2 | 3 | 4 | 5 |");
-        List<BlockNode> tables = DocumentState.parse(input, new TableParser.TableStarter(), new InlineParsing());
+        List<Node> tables = parse(input.toArray(new String[0]));
         assertEquals(1, tables.size());
-        BlockNode table = tables.get(0);
-        assertEquals(Arrays.asList(new SourceRange(0, 0, 29), new SourceRange(1, 0, 15),
-                new SourceRange(2, 0, 14), new SourceRange(3, 0, 21)), table.sourceRanges());
-        TreeNode head = table.children.get(0);
-        TreeNode body = table.children.get(1);
-        assertEquals(table.sourceRanges().subList(0, 1), head.children.get(0).sourceRanges());
+        Node table = tables.get(0);
+        assertEquals(Arrays.asList("0:0+29", "1:0+15", "2:0+14", "3:0+21"), spans(table));
+        Node head = table.getFirstChild();
+        Node body = head.getNext();
+        assertEquals(spans(table).subList(0, 1), spans(head.getFirstChild()));
         assertEquals("HLEFT:Left@ Left |HCENTER:Mid@ Mid |HRIGHT:Right@ Right |Hnull:None@ None |",
-                row(head.children.get(0), input));
-        assertEquals(table.sourceRanges().subList(2, 4), body.sourceRanges());
-        assertEquals("LEFT:a | b@ a \\| b |CENTER:c@ c |RIGHT:|null:|", row(body.children.get(0), input));
-        assertEquals("LEFT:1@ 1 |CENTER:2@ 2 |RIGHT:3@ 3 |null:4@ 4 |", row(body.children.get(1), input));
-        assertEquals(table.sourceRanges().subList(3, 4), body.children.get(1).sourceRanges());
+                row(head.getFirstChild(), input));
+        assertEquals(spans(table).subList(2, 4), spans(body));
+        assertEquals("LEFT:a | b@ a \\| b |CENTER:c@ c |RIGHT:|null:|", row(body.getFirstChild(), input));
+        assertEquals("LEFT:1@ 1 |CENTER:2@ 2 |RIGHT:3@ 3 |null:4@ 4 |", row(body.getLastChild(), input));
+        assertEquals(spans(table).subList(3, 4), spans(body.getLastChild()));
     }
 
     @Test
     public void blankLineOrLonePipeEndsTheTable() {
-        BlockNode table = parse("a|b", "-|-", "1|2", "", "3|4").get(0);
-        assertEquals(1, table.children.get(1).children.size());
-        List<BlockNode> tables = parse("a|b", "-|-", "|", "x");
+        Node table = parse("a|b", "-|-", "1|2", "", "3|4").get(0);
+        Node body = table.getLastChild();
+        assertEquals(body.getFirstChild(), body.getLastChild());
+        List<Node> tables = parse("a|b", "-|-", "|", "x");
         assertEquals(1, tables.size());
-        assertEquals(1, tables.get(0).children.size());
-        assertEquals(2, tables.get(0).sourceRanges().size());
+        assertEquals(tables.get(0).getFirstChild(), tables.get(0).getLastChild());
+        assertEquals(2, tables.get(0).getSourceSpans().size());
     }
 
     @Test

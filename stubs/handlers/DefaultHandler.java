@@ -1,5 +1,0 @@
-// Stand-in for the handler that an extension contributes to a RegistrationHost.Builder.
-package handlers;
-
-public class DefaultHandler {
-}
