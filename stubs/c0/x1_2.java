@@ -1,12 +1,8 @@
-// Stand-in for R8-merged statics: Result.throwOnFailure, invalidApplier, Updater.set (a measure policy names the
+// Stand-in for R8-merged statics: invalidApplier, Updater.set (a measure policy names the
 // node's layout), updateChangedFlags (carried).
 package c0;
 
 public final class x1_2 {
-    public static void H(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     public static void p() {
         throw new IllegalStateException("Invalid applier");
     }

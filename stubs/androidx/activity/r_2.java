@@ -1,11 +1,7 @@
-// Stand-in for R8-merged statics placed in this package: listOf(vararg), background (l, m), Spacer (c).
+// Stand-in for R8-merged statics placed in this package: background (l, m), Spacer (c).
 package androidx.activity;
 
 public final class r_2 {
-    public static <E> java.util.List<E> T(E[] items) {
-        return java.util.Arrays.asList(items);
-    }
-
     public static s0.f_2 l(s0.f_2 m, long color, Object shape) {
         return m.with("background", color);
     }

@@ -1,9 +1,9 @@
 package tasks;
 
-import c0.x1_2;
 
 import com.alvelix.aiplus_chatgpt.ui.activity.MainActivityViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +35,7 @@ public final class MainInitTask extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        x1_2.H(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

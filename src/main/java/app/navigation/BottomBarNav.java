@@ -20,6 +20,7 @@ import uiruntime.UiComposerImpl;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +37,7 @@ public final class BottomBarNav {
         UiComposerImpl composerImpl = composer.startGroup(2011965598);
         // Tabs in order: chat, assistants, history, settings. The list is handed to
         // BottomNavBarContent.
-        final List bottomNavItems = androidx.activity.r_2.T(new NavTab[]{NavTab.ChatTab.INSTANCE, NavTab.AssistantsTab.INSTANCE, NavTab.HistoryTab.INSTANCE, NavTab.SettingsTab.INSTANCE});
+        final List bottomNavItems = CollectionsKt.listOf(new NavTab[]{NavTab.ChatTab.INSTANCE, NavTab.AssistantsTab.INSTANCE, NavTab.HistoryTab.INSTANCE, NavTab.SettingsTab.INSTANCE});
         final class BarContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {

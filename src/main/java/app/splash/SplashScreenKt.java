@@ -2,6 +2,7 @@ package app.splash;
 
 import com.alvelix.aiplus_chatgpt.R;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -43,7 +44,7 @@ public final class SplashScreenKt {
 
         @Override
         public Object invokeSuspend(Object result) {
-            c0.x1_2.H(result);
+            ResultKt.throwOnFailure(result);
             if (label == 0) {
                 label = 1;
                 if (kotlinx.coroutines.DelayKt.delay(1000, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

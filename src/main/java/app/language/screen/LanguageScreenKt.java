@@ -2,7 +2,6 @@ package app.language.screen;
 
 import android.content.Context;
 
-import androidx.activity.r_2;
 import androidx.compose.ui.platform.r0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -28,7 +27,9 @@ import java.util.List;
 
 import k1.a0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -107,7 +108,7 @@ public final class LanguageScreenKt {
             // Fixed list of three options, rebuilt each time this branch runs. Each code is passed
             // to new Locale(code) on selection and matched against the selected code for the
             // checkmark.
-            final List languages = r_2.T(new LanguageOption[]{new LanguageOption("English", "en"),
+            final List languages = CollectionsKt.listOf(new LanguageOption[]{new LanguageOption("English", "en"),
                     new LanguageOption("T\u00fcrk\u00e7e", "tr"), new LanguageOption("Espa\u00f1ol", "es")});
             final LanguageViewModel screenModel = model;
 
@@ -116,7 +117,7 @@ public final class LanguageScreenKt {
             final class LoadLanguageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    x1_2.H(result);
+                    ResultKt.throwOnFailure(result);
                     LanguageViewModel viewModel = screenModel;
                     // The load runs in a scope taken from the model, not the effect's own scope,
                     // so the effect body returns at once.

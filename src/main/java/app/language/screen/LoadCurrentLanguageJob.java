@@ -1,9 +1,9 @@
 package app.language.screen;
 
-import c0.x1_2;
 
 import com.alvelix.aiplus_chatgpt.ui.language.LanguageViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -38,7 +38,7 @@ public final class LoadCurrentLanguageJob extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        x1_2.H(result);
+        ResultKt.throwOnFailure(result);
         LanguageViewModel languageViewModel = this.$model;
         // The stored code becomes currentLanguageCode. The same value then seeds
         // selectedLanguageCode so the checkmark starts on the stored language. A selection made

@@ -4,10 +4,9 @@ import app.data.PreferencesRepository;
 import app.domain.SetLanguageCodeUseCase;
 import app.domain.SetLanguageNameUseCase;
 
-import c0.x1_2;
-
 import com.alvelix.aiplus_chatgpt.ui.language.LanguageViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -50,7 +49,7 @@ public final class SaveLanguageJob extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        x1_2.H(result);
+        ResultKt.throwOnFailure(result);
         LanguageViewModel model = this.$model;
         SetLanguageCodeUseCase setLanguageCode = model.setLanguageCodeUseCase;
         String languageCode = this.$languageCode;
