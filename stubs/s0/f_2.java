@@ -4,7 +4,6 @@ package s0;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 
 public class f_2 extends ui.UiModifier {
     public final List<f_2> parts;

@@ -1,6 +1,5 @@
 package tasks;
 
-
 import com.alvelix.aiplus_chatgpt.ui.activity.MainActivityViewModel;
 
 import kotlin.ResultKt;

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.upgrade.UpgradeScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,5 @@
 package app.language.screen;
 
-
 import com.alvelix.aiplus_chatgpt.ui.language.LanguageViewModel;
 
 import kotlin.ResultKt;
