@@ -3,7 +3,6 @@ package com.alvelix.aiplus_chatgpt.ui.activity;
 import android.content.Context;
 
 import androidx.compose.ui.platform.r0_2;
-import androidx.lifecycle.t_2;
 import androidx.navigation.compose.m_2;
 import androidx.navigation.compose.n_2;
 import androidx.navigation.compose.o_2;
@@ -20,7 +19,6 @@ import h0.c3_2;
 import h0.i_2;
 import h0.m1_2;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.Unit;
@@ -28,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SpreadBuilder;
 
 import x3.c0_2;
 import x3.f_2;
@@ -101,17 +100,16 @@ public final class AppNavigationContent extends Lambda implements Function2 {
 
         y6.a_2 dialogNav = (y6.a_2) navProvider$delegate;
 
-        t_2 navBuilder = new t_2(0);
+        SpreadBuilder navBuilder = new SpreadBuilder(0);
 
         // dialogNav is added before composeNav, which fixes the order in which providers are
         // passed and registered.
-        ArrayList bindings = (ArrayList) navBuilder.y;
-        bindings.add(dialogNav);
+        navBuilder.add(dialogNav);
 
-        navBuilder.d(navProviders);
+        navBuilder.addSpread(navProviders);
 
-        m0_2[] providerSlots = new m0_2[((ArrayList) navBuilder.y).size()];
-        m0_2[] allProviders = (m0_2[]) ((ArrayList) navBuilder.y).toArray(providerSlots);
+        m0_2[] providerSlots = new m0_2[navBuilder.size()];
+        m0_2[] allProviders = (m0_2[]) navBuilder.toArray(providerSlots);
 
         composer.e(-312215566);
 
