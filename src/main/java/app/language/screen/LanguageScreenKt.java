@@ -31,6 +31,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import m1.g;
 
@@ -121,7 +124,7 @@ public final class LanguageScreenKt {
                     LanguageViewModel viewModel = screenModel;
                     // The load runs in a scope taken from the model, not the effect's own scope,
                     // so the effect body returns at once.
-                    ef.f_2.b(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadCurrentLanguageJob(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCurrentLanguageJob(viewModel, null));
                     return Unit.INSTANCE;
                 }
 

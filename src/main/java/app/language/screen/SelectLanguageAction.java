@@ -12,8 +12,12 @@ import com.alvelix.aiplus_chatgpt.ui.language.LanguageViewModel;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 
 /**
@@ -44,7 +48,7 @@ public final class SelectLanguageAction extends Lambda implements Function0 {
         model.selectedLanguageCode.setValue(row.code);
         String languageCode = row.code;
         String languageName = row.name;
-        ef.f_2.b(ViewModelKt.getViewModelScope(model), null, 0, new SaveLanguageJob(model, languageCode, languageName, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveLanguageJob(model, languageCode, languageName, null));
 
         Context context = this.$context;
         // The locale is built from the language code alone, with no country. Locale.setDefault

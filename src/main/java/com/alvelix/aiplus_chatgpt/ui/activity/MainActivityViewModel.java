@@ -3,8 +3,10 @@ package com.alvelix.aiplus_chatgpt.ui.activity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import ef.f_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -35,16 +37,14 @@ public final class MainActivityViewModel extends ViewModel {
 
         StateFlowKt.MutableStateFlow("en");
 
-        f_2.b(ViewModelKt.getViewModelScope(this),
-                null, 0,
-                new MainInitTask(this, null),
-                3
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new MainInitTask(this, null)
         );
 
-        f_2.b(ViewModelKt.getViewModelScope(this),
-                null, 0,
-                new MainStartupTask(this, null),
-                3
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new MainStartupTask(this, null)
         );
     }
 
