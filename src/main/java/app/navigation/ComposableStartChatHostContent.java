@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands SplashScreen an action that navigates to start_chat_screen with splash_screen as the pop-up
- * target. scope and entry go only to Intrinsics.f.
+ * target. scope and entry go only to Intrinsics.checkNotNullParameter.
  */
 public final class ComposableStartChatHostContent extends Lambda implements Function4 {
     public final x3.h0_2 navController;
